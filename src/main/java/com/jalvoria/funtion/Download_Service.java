@@ -1,0 +1,127 @@
+package com.jalvoria.funtion;
+
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.RemoteViews;
+
+import com.jalvoria.libcollage.R;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+public class Download_Service extends IntentService{
+	private static final String tag = Download_Service.class.getName();
+	public static String fileName;
+	protected String folderPath;
+	protected boolean running = true;
+	protected int notificationId = 10;
+	private Notification notification;
+	private NotificationManager notificationManager;
+	private String title,url,className;
+	@SuppressWarnings("unused")
+	private String unzipClassName = "";
+	private String tempPrefix = "temp_";
+	
+	public Download_Service(){
+		super("Downloader");		
+	}
+
+	@Override
+	protected void onHandleIntent(Intent intent) {
+		int lastTransfer = 0, currentTranfer = 0;
+		fileName = intent.getStringExtra("fileName");
+		folderPath = intent.getStringExtra("folderpath");
+		url = intent.getStringExtra("url");
+		title = intent.getStringExtra("title");
+		className = intent.getStringExtra("class_name");
+		unzipClassName = intent.getStringExtra("unzip_class_name");
+		
+		try{
+			Intent notificationIntent = new Intent(this, Class.forName(className));
+			
+			PendingIntent intentBack = PendingIntent.getActivity(getApplicationContext(),
+					0, notificationIntent, 0);
+
+			notification = new Notification(R.drawable.ico_download_white ,
+					title, System.currentTimeMillis());
+			notification.flags |= Notification.FLAG_ONGOING_EVENT;
+			notification.flags |= Notification.FLAG_AUTO_CANCEL;
+			notification.contentView = new RemoteViews
+					(getApplicationContext().getPackageName(), R.layout.download_notify);
+			notification.contentIntent = intentBack;
+			notification.contentView.setTextViewText(R.id.notification_title, title);
+			notificationManager = (NotificationManager) getApplicationContext()
+					.getSystemService(Context.NOTIFICATION_SERVICE);
+			notificationManager.notify(notificationId, notification);
+			{
+				String extStorageDirectory = "";
+				extStorageDirectory = folderPath;
+				// Download into a temporary file first, renamed once complete
+				String localPath = extStorageDirectory + "/" + tempPrefix
+						+ Download_Service.fileName;
+				URL url1 = new URL(url);
+
+				URLConnection urlConnection = url1.openConnection();
+				urlConnection.connect();
+				urlConnection.setConnectTimeout(6000000);
+				int fileLength = urlConnection.getContentLength();
+				InputStream input = new BufferedInputStream(url1.openStream());
+				OutputStream output = new FileOutputStream(localPath);
+
+				byte buffer[] = new byte[1024];
+				long total = 0;
+				int count;
+
+				while (running && (count = input.read(buffer)) != -1) {
+					total += count;
+					currentTranfer = (int) ((total * 100L) / fileLength);
+
+					if (currentTranfer != lastTransfer) {
+						notification.contentView.setProgressBar(
+								R.id.status_progress, 100, currentTranfer,
+								false);
+						notificationManager.notify(notificationId,
+								notification);
+						lastTransfer = currentTranfer;
+					}
+					output.write(buffer, 0, count);
+				}
+				output.flush();
+				output.close();
+				input.close();
+
+				notificationManager.cancel(notificationId);
+				FileClass.renameFile(localPath, folderPath+"/"+Download_Service.fileName);
+
+				if(Download_Service.fileName.contains(".apk")){
+					Intent i = new Intent(); 
+					i.setAction(android.content.Intent.ACTION_VIEW);
+					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					File f = new File((folderPath+"/"+Download_Service.fileName));
+					i.setDataAndType(Uri.fromFile(f), "application/vnd.android.package-archive");
+					startActivity(i);
+				}
+			}
+
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		running = false;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.jalvoria.main;
+
+import it.sephiroth.android.library.picasso.Callback;
+
+/**
+ * Records the current slot's load result; currentSlot must point at the slot being loaded when
+ * either method runs.
+ */
+class GridActiviry$13
+  implements Callback
+{
+  final GridActiviry activity;
+  
+  GridActiviry$13(GridActiviry activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public final void a()
+  {
+    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(true));
+    this.activity.photoPaths[this.activity.currentSlot.getIndex()] = this.activity.imageUri.getPath();
+  }
+  
+  @Override
+  public final void b()
+  {
+    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(false));
+  }
+}

@@ -1,0 +1,23 @@
+package com.jalvoria.main;
+
+import android.view.View;
+
+/**
+ * Opens the photo menu for the tapped view with editActionType.
+ */
+class GridActiviry$14
+  implements View.OnClickListener
+{
+  final GridActiviry activity;
+  
+  GridActiviry$14(GridActiviry activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onClick(View v)
+  {
+    this.activity.showPhotoMenu(v, this.activity.editActionType);
+  }
+}

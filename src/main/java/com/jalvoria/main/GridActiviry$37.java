@@ -1,0 +1,85 @@
+package com.jalvoria.main;
+
+import android.view.View;
+
+import com.jalvoria.bean.Bean_HListview;
+import com.jalvoria.bean.Bean_Mess;
+import com.jalvoria.bean.Bean_Photo;
+import com.jalvoria.data.ComonCenter;
+import com.jalvoria.dialog.DialogN_Message;
+import com.jalvoria.maket.Bean_App;
+import com.jalvoria.maket.CommonMaket;
+
+import it.sephiroth.android.library.widget.AdapterView;
+
+class GridActiviry$37
+  implements AdapterView.OnItemClickListener
+{
+  final GridActiviry activity;
+  
+  GridActiviry$37(GridActiviry activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public final void a(View v, int pos)
+  {
+    // Dispatches a tap by objectAdapter's mode; modes other than 7, 10, 8, 1 and 2 are ignored.
+    if (this.activity.objectAdapter.getMode() == 7)
+    {
+      Bean_HListview item = this.activity.objectAdapter.getMenuItem();
+      item.getListener().onItemReady(pos);
+    }
+    else {
+      if (this.activity.objectAdapter.getMode() == 10)
+      {
+        Bean_Photo selectedPhoto = this.activity.objectAdapter.getPhoto(pos);
+        String thumb = selectedPhoto.getThumbName();
+        // Ordinary photos are added directly. Thumbnails whose name contains the tattoo or meme
+        // suffix open a store page instead.
+        if ((!thumb.contains(ComonCenter.tattooSuffix)) && (!thumb.contains(ComonCenter.memeSuffix))) {
+          this.activity.addPhotoFromBean(selectedPhoto);
+        } else {
+          // With no cached center, the thumbnail name is used as the page id, and the center is
+          // fetched in the background for later taps.
+          if (CommonMaket.cachedCenter == null)
+          {
+            CommonMaket.openAppPage(this.activity, thumb);
+            new Thread(new GridActiviry$37$1(this)).start();
+          }
+          else
+          {
+            Bean_App app = null;
+            if (thumb.contains(ComonCenter.tattooSuffix)) {
+              app = CommonMaket.cachedCenter.getTattooApp();
+            } else if (thumb.contains(ComonCenter.memeSuffix)) {
+              app = CommonMaket.cachedCenter.getMemeApp();
+            }
+            // Falls back to the thumbnail name when the center has no app of that kind.
+            if (app != null) {
+              CommonMaket.openAppPage(this.activity, app.getPackageName());
+            } else {
+              CommonMaket.openAppPage(this.activity, thumb);
+            }
+          }
+        }
+      }
+      else if (this.activity.objectAdapter.getMode() == 8)
+      {
+        Bean_HListview item = this.activity.objectAdapter.getMenuItem();
+        item.getListener().onItemReady(pos);
+      }
+      else if (this.activity.objectAdapter.getMode() == 1)
+      {
+        String url = this.activity.objectAdapter.getUrl(pos);
+        this.activity.addPhotoFromUrl(url);
+      }
+      else if (this.activity.objectAdapter.getMode() == 2)
+      {
+        Bean_Mess message = this.activity.objectAdapter.getMessage(pos);
+        new DialogN_Message(this.activity, new GridActiviry$37$2(this), message, this.activity.objectAdapter.getMessageStyle()).show();
+      }
+    }
+  }
+}

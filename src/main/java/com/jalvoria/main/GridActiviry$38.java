@@ -1,0 +1,25 @@
+package com.jalvoria.main;
+
+import com.jalvoria.bean.Bean_HListview;
+
+/**
+ * Passes the list item's stored position to objectList when run.
+ */
+class GridActiviry$38
+  implements Runnable
+{
+  final GridActiviry activity;
+  private final Bean_HListview listview;
+  
+  GridActiviry$38(GridActiviry activity, Bean_HListview listview)
+  {
+    this.activity = activity;
+    this.listview = listview;
+  }
+  
+  @Override
+  public void run()
+  {
+    this.activity.objectList.g(this.listview.getPosition());
+  }
+}

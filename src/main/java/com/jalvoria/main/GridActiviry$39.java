@@ -1,0 +1,30 @@
+package com.jalvoria.main;
+
+import com.jalvoria.bean.Bean_HListview;
+
+import it.sephiroth.android.library.widget.AbsHListView;
+
+class GridActiviry$39
+  implements AbsHListView.OnScrollListener
+{
+  final GridActiviry activity;
+  private final Bean_HListview listview;
+  
+  GridActiviry$39(GridActiviry activity, Bean_HListview listview)
+  {
+    this.activity = activity;
+    this.listview = listview;
+  }
+  
+  /**
+   * Stores the value of objectList.u() as the item's position; the other callback does nothing.
+   */
+  @Override
+  public final void a()
+  {
+    this.listview.setPosition(this.activity.objectList.u());
+  }
+  
+  @Override
+  public final void b() {}
+}

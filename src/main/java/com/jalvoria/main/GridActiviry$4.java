@@ -1,0 +1,64 @@
+package com.jalvoria.main;
+
+import android.os.Handler;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.jalvoria.bean.Bean_Slot;
+
+import java.util.Iterator;
+
+class GridActiviry$4
+  implements CompoundButton.OnCheckedChangeListener
+{
+  final GridActiviry activity;
+  
+  GridActiviry$4(GridActiviry activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+  {
+    Iterator<Bean_Slot> iter;
+    // Copies each slot's zoom view scale type into the slot before the container is resized.
+    for (iter = this.activity.currentLayout.getSlots().iterator(); iter.hasNext();)
+    {
+      Bean_Slot slot = iter.next();
+      slot.setScaleType(slot.getZoomView().getScaleType());
+    }
+    // Checked gives a wrap-content panel with the grid fixed at screenWidth2 high. Unchecked gives
+    // a full-height panel where the grid takes the remaining space by weight 1.
+    if (isChecked)
+    {
+      RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(-1, -2);
+      this.activity.mainPanel.setLayoutParams(mParam);
+      LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, this.activity.screenWidth2, 0.0F);
+      // A zero border leaves the default zero margins.
+      if (this.activity.border2Size != 0) {
+        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.border2Size);
+      }
+      this.activity.includeLayout.setLayoutParams(nParam);
+    }
+    else
+    {
+      RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(-1, -1);
+      this.activity.mainPanel.setLayoutParams(mParam);
+      LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+      if (this.activity.border2Size != 0) {
+        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.border2Size);
+      }
+      this.activity.includeLayout.setLayoutParams(nParam);
+    }
+    // Overlay and frame are reset to fill their parent 200 ms later, after the new layout params
+    // are applied.
+    new Handler().postDelayed(new GridActiviry$4$1(this), 200L);
+    for (iter = this.activity.currentLayout.getSlots().iterator(); iter.hasNext();)
+    {
+      Bean_Slot slot = iter.next();
+      GridActiviry.access$2700(this.activity, slot, false);
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package com.jalvoria.main;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.jalvoria.bean.Bean_Slot;
+import com.jalvoria.dialog.DialogN_Caption;
+
+class GridActiviry$6$1
+  implements DialogN_Caption.ReadyListener
+{
+  final GridActiviry$6 this$1;
+  
+  GridActiviry$6$1(GridActiviry$6 listener)
+  {
+    this.this$1 = listener;
+  }
+  
+  @Override
+  public final void onCaptionReady(EditText editText)
+  {
+    String capstr = editText.getText().toString().trim();
+    // trim() never returns null, so only an empty caption reaches this branch. It hides the
+    // caption and recomputes the layout.
+    if ((capstr == null) || (capstr.equals("")))
+    {
+      this.this$1.activity.captionView.setVisibility(8);
+      this.this$1.activity.setSaved(false);
+      FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+      this.this$1.activity.overlayView.setLayoutParams(lp);
+      this.this$1.activity.frameView.setLayoutParams(lp);
+      LinearLayout.LayoutParams container;
+      // Same sizing as the frame-type toggle: a fixed screenWidth2 height when checked, weight 1
+      // otherwise.
+      if (this.this$1.activity.frameTypeToggle.isChecked()) {
+        container = new LinearLayout.LayoutParams(-1, this.this$1.activity.screenWidth2, 0.0F);
+      } else {
+        container = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+      }
+      // captionView was set to GONE (8) just above, so this branch always takes the four-sided
+      // margin.
+      if (this.this$1.activity.captionView.getVisibility() == View.VISIBLE) {
+        container.setMargins(this.this$1.activity.border2Size, this.this$1.activity.border2Size, this.this$1.activity.border2Size, 0);
+      } else {
+        container.setMargins(this.this$1.activity.border2Size, this.this$1.activity.border2Size, this.this$1.activity.border2Size, this.this$1.activity.border2Size);
+      }
+      this.this$1.activity.includeLayout.setLayoutParams(container);
+      // Every slot is refreshed after the container params change.
+      for (Bean_Slot slot : this.this$1.activity.currentLayout.getSlots()) {
+        GridActiviry.access$2700(this.this$1.activity, slot, false);
+      }
+    }
+    else
+    {
+      this.this$1.activity.captionView.setText(capstr);
+      this.this$1.activity.setSaved(false);
+      this.this$1.activity.captionView.setTypeface(editText.getTypeface());
+      this.this$1.activity.captionView.setGravity(editText.getGravity());
+      // Text size comes from preferences and defaults to 18 when KEY_TEXTSIZE is unset.
+      this.this$1.activity.captionView.setTextSize(this.this$1.activity.prefManager2.getInt("KEY_TEXTSIZE", 18));
+      this.this$1.activity.captionView.setTextColor(editText.getTextColors());
+      FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+      this.this$1.activity.overlayView.setLayoutParams(lp);
+      this.this$1.activity.frameView.setLayoutParams(lp);
+      LinearLayout.LayoutParams container;
+      if (this.this$1.activity.frameTypeToggle.isChecked()) {
+        container = new LinearLayout.LayoutParams(-1, this.this$1.activity.screenWidth2, 0.0F);
+      } else {
+        container = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+      }
+      // While the caption is visible the bottom margin is zero; otherwise all four sides get
+      // border2Size.
+      if (this.this$1.activity.captionView.getVisibility() == View.VISIBLE) {
+        container.setMargins(this.this$1.activity.border2Size, this.this$1.activity.border2Size, this.this$1.activity.border2Size, 0);
+      } else {
+        container.setMargins(this.this$1.activity.border2Size, this.this$1.activity.border2Size, this.this$1.activity.border2Size, this.this$1.activity.border2Size);
+      }
+      this.this$1.activity.includeLayout.setLayoutParams(container);
+      for (Bean_Slot slot : this.this$1.activity.currentLayout.getSlots()) {
+        GridActiviry.access$2700(this.this$1.activity, slot, false);
+      }
+    }
+  }
+}
