@@ -16,7 +16,7 @@ public class Manager_Enimo {
 	 * (a10 to a50), then 30 entries from the EnimoDen folder (b01 to b30). The result is a new
 	 * ArrayList on every call, so changing it does not affect later calls.
 	 */
-	public static List<Bean_Photo> getEnimoVangPhotos() {
+	public static List<Bean_Photo> getSmileyStickers() {
 		List<Bean_Photo> dListPhoto = new ArrayList<Bean_Photo>();
 		List<Bean_Photo> list = new ArrayList<Bean_Photo>();
 		// Folder paths are relative to the asset root. The same string is used both to build full
@@ -124,7 +124,7 @@ public class Manager_Enimo {
 	 * Manager_Sticker.loadHalloweenStickers() yields, in that order. The total size depends on
 	 * that call.
 	 */
-	public static List<Bean_Photo> getHalloweenPhotos() {
+	public static List<Bean_Photo> getHalloweenStickers() {
 		List<Bean_Photo> dListPhoto = new ArrayList<Bean_Photo>();
 		List<Bean_Photo> list = new ArrayList<Bean_Photo>();
 
@@ -165,7 +165,7 @@ public class Manager_Enimo {
 	 * entries, then ball stickers, then tree stickers. That list object is not created here, so
 	 * what a caller gets back is the object Manager_Sticker returned, grown by this method.
 	 */
-	public static List<Bean_Photo> getChibiNoenPhotos() {
+	public static List<Bean_Photo> getXmasStickers() {
 		List<Bean_Photo> dListPhoto = new ArrayList<Bean_Photo>();
 		// the sticker list is extended in place and returned
 		List<Bean_Photo> list = Manager_Sticker.getStickyNoenPhotos();
@@ -235,7 +235,7 @@ public class Manager_Enimo {
 	 * Returns 73 entries in a new ArrayList: 10 full-URL entries, 62 name-plus-folder entries, and
 	 * one final entry built with an extra argument.
 	 */
-	public static List<Bean_Photo> getMemePhotos() {
+	public static List<Bean_Photo> getTrollFaceStickers() {
 		List<Bean_Photo> list = new ArrayList<Bean_Photo>();
 
 		String pFolderMeme = "PhotoObject/EnimoMeme";

@@ -10,7 +10,7 @@ public class Manager_Style {
 	 * Returns 43 ear entries. Indices 0 to 3 are complete asset locations and indices 4 to 42 use
 	 * the fragment-plus-folder form. Numbering runs 1 to 43 with no gaps, in ascending order.
 	 */
-	public static List<Bean_Photo> earPhotos() {
+	public static List<Bean_Photo> getEars() {
 		List<Bean_Photo> list = new ArrayList();
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Ear" + "/a " + 1 + "_zpslfhf6tgu.png"));
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Ear" + "/a " + 2 + "_zpsdmmtpcxt.png"));
@@ -68,7 +68,7 @@ public class Manager_Style {
 	 * run 1 to 13 in order. They share bare-number stems with some hair entries, but the folder
 	 * and the suffix after "_zps" differ, so the strings never coincide.
 	 */
-	public static List<Bean_Photo> handPhotos() {
+	public static List<Bean_Photo> getHands() {
 		List<Bean_Photo> list = new ArrayList();
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Hand" + "/1_zps1xnxf3aa.png"));
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Hand" + "/2_zpsa8yxx2az.png"));
@@ -89,7 +89,7 @@ public class Manager_Style {
 	/**
 	 * Returns 70 tattoo entries, each with a thumbnail and a full-size image. Indices 0 to 7 are
 	 * complete asset locations. Indices 8 to 68 use the fragment-plus-folder form. Index 69 takes
-	 * its full-size image from ComonCenter.tattooImagePath.
+	 * its full-size image from ComonCenter.tattooPackage.
 	 */
 	public static List<Bean_Photo> tattooPhotos() {
 		List<Bean_Photo> list = new ArrayList();
@@ -254,11 +254,11 @@ public class Manager_Style {
 		list.add(new Bean_Photo(new StringBuilder().append("/Thumb/h34_zpscdvmswwe.png").append("~original").toString(),
 				new StringBuilder().append("/h34_zpsbawprmq8.png").append("~original").toString(), "PhotoObject/Tattoo"));
 		// Only this entry pairs a fragment thumbnail with a value taken from
-		// ComonCenter.tattooImagePath. That field is read each time tattooPhotos runs, so the list
+		// ComonCenter.tattooPackage. That field is read each time tattooPhotos runs, so the list
 		// reflects its value at the moment of the call. The thumbnail stem "a" has no number and
 		// does not follow the pattern of the other entries.
 		list.add(new Bean_Photo(new StringBuilder().append("/Thumb/a_zpsxziiwigt.png").append("~original").toString(),
-				ComonCenter.tattooImagePath, "PhotoObject/Tattoo"));
+				ComonCenter.tattooPackage, "PhotoObject/Tattoo"));
 		return list;
 	}
 
@@ -268,7 +268,7 @@ public class Manager_Style {
 	 * "a%20" run followed by m10. Within each run the order is deliberately unsorted (for example
 	 * s5_12 comes before s5_0), and that order is what callers see.
 	 */
-	public static List<Bean_Photo> glassPhotos() {
+	public static List<Bean_Photo> getGlasses() {
 		List<Bean_Photo> list = new ArrayList();
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/StyleGlass" + "/s5_5_zpswei8fiv8.png"));
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/StyleGlass" + "/glass9_zps6489617a.png"));
@@ -391,7 +391,7 @@ public class Manager_Style {
 	 * locations, 4 to 22 are m and d fragments, 23 to 35 are n fragments, and 36 to 54 are
 	 * beard_01 to beard_19 in ascending order.
 	 */
-	public static List<Bean_Photo> beardPhotos() {
+	public static List<Bean_Photo> getBeards() {
 		List<Bean_Photo> list = new ArrayList();
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/StyleRau" + "/m18_zpsef1c6962.png"));
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/StyleRau" + "/m14_zps6b071dc1.png"));
@@ -537,7 +537,7 @@ public class Manager_Style {
 	 * order. Indices 13 to 30 are bare numbers 1 to 18, 31 to 40 are d27 to d36, and 41 to 44 are
 	 * g160 to g163.
 	 */
-	public static List<Bean_Photo> hairPhotos() {
+	public static List<Bean_Photo> getHair() {
 		List<Bean_Photo> list = new ArrayList();
 		// The argument is "/hair8_zpsefccfa3e.png~original" with folder "PhotoObject/StyleToc".
 		// This is the first entry the caller receives, even though its number is not the lowest.
@@ -647,7 +647,7 @@ public class Manager_Style {
 	 * Index 9 onward uses the fragment-plus-folder form in four runs: s6_ and hat stems, m and d37
 	 * to d55, d57 to d72, and a final four hat stems.
 	 */
-	public static List<Bean_Photo> hatPhotos() {
+	public static List<Bean_Photo> getHats() {
 		List<Bean_Photo> list = new ArrayList();
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/StyleMu" + "/hat4_zps4d7d70f4.png"));
 		// d56 is bundled here as an asset, which is why the d fragments below jump from d55 to
