@@ -153,7 +153,7 @@ public class DialogN_ExitApp extends Dialog {
                     if (myroll != null) {
 
                         if (imgAdsr != null) {
-                            Picasso.with(activity).load(myroll.getIcon()).a(R.drawable.progress_animation).into(imgAdsr);
+                            Picasso.with(activity).load(myroll.getIcon()).placeholder(R.drawable.progress_animation).into(imgAdsr);
                         }
                         if (titlel != null) {
                             titlel.setText(myroll.getName1());

@@ -296,7 +296,7 @@ public class DialogN_Setup extends Dialog {
 
 						if (imgAd != null) {
 							Picasso.with(activity).load(app.getIconUrl())
-									.a(R.drawable.progress_animation)
+									.placeholder(R.drawable.progress_animation)
 									.into(imgAd);
 						}
 						if (tvwName != null) {

@@ -139,11 +139,11 @@ public class DialogN_Sticker extends Dialog {
             }
             final ViewHolder currentHolder = holder;
             Picasso.with(activity).load(url1)
-                    .a(R.drawable.progress_animation)
-                    .a(itemWidth, itemHeight).c()
+                    .placeholder(R.drawable.progress_animation)
+                    .resize(itemWidth, itemHeight).centerInside()
                     .into(holder.imageView, new Callback() {
                         @Override
-                        public final void a() {
+                        public final void onSuccess() {
                             // The count moves only while autoLoad is on: a() lowers it, never
                             // below zero, and b() raises it.
                             if (autoLoad && loadedCount > 0) {
@@ -152,7 +152,7 @@ public class DialogN_Sticker extends Dialog {
                         }
 
                         @Override
-                        public final void b() {
+                        public final void onError() {
                             // After more than ten failures, switch to frame images directly
                             if (loadedCount > 10) {
                                 autoLoad = false;
@@ -161,8 +161,8 @@ public class DialogN_Sticker extends Dialog {
                                 loadedCount++;
                             }
                             // Whatever the count, b() retries the same view with the frame URL.
-                            Picasso.with(activity).load(photo.getFrameUrl()).a(R.drawable.progress_animation)
-                                    .a(itemWidth, itemHeight).c()
+                            Picasso.with(activity).load(photo.getFrameUrl()).placeholder(R.drawable.progress_animation)
+                                    .resize(itemWidth, itemHeight).centerInside()
                                     .into(currentHolder.imageView);
                         }
                     });

@@ -74,7 +74,7 @@ public class Adapter_HL1 extends BaseAdapter {
 					false);
 			ImageView icon = (ImageView) view.findViewById(R.id.icon);
 			TextView name = (TextView) view.findViewById(R.id.name);
-			Picasso.a(activity).a(bean.getCount()).a(300L).a(iconWidth, iconHeight).c().a(icon);
+			Picasso.with(activity).load(bean.getCount()).fade(300L).resize(iconWidth, iconHeight).centerInside().into(icon);
 			name.setText(bean.getTitle());
 		}
 		return view;

@@ -196,16 +196,16 @@ public class Adapter_HL2 extends BaseAdapter {
 				url = p.getUrl();
 			}
 
-			Picasso.a(activity)
-					.a(url)
-					.a(R.drawable.progress_animation)
-					.a(imageSize, imageSize)
-					.c()
-					.a(holder.image, new Callback() {
+			Picasso.with(activity)
+					.load(url)
+					.placeholder(R.drawable.progress_animation)
+					.resize(imageSize, imageSize)
+					.centerInside()
+					.into(holder.image, new Callback() {
 						final ViewHolder imageHolder = holder;
 
 						@Override
-						public void b() {
+						public void onError() {
 
 							// Example: starting at 0 with no calls to a(), eleven calls to b()
 							// leave loadingCount at 11. The twelfth call turns counting off and
@@ -220,14 +220,14 @@ public class Adapter_HL2 extends BaseAdapter {
 
 							// fall back to the frame image when the first load fails
 							String url = p.getFrameUrl();
-							Picasso.a(activity).a(url)
-									.a(R.drawable.progress_animation)
-									.a(imageSize, imageSize).c()
-									.a(imageHolder.image);
+							Picasso.with(activity).load(url)
+									.placeholder(R.drawable.progress_animation)
+									.resize(imageSize, imageSize).centerInside()
+									.into(imageHolder.image);
 						}
 
 						@Override
-						public void a() {
+						public void onSuccess() {
 
 							if (countEnabled && loadingCount > 0)
 								loadingCount--;
@@ -236,21 +236,21 @@ public class Adapter_HL2 extends BaseAdapter {
 		}
 		if (listview != null && listview.getMode() == 2) {
 			Bean_Mess m = messages.get(position);
-			Picasso.a(activity).a(m.getImage())
-					.a(R.drawable.progress_animation).a(imageSize, imageSize)
-					.c().a(holder.image);
+			Picasso.with(activity).load(m.getImage())
+					.placeholder(R.drawable.progress_animation).resize(imageSize, imageSize)
+					.centerInside().into(holder.image);
 		}
 		if (listview != null && listview.getMode() == 7) {
 			Bean_Mess m = messages.get(position);
-			Picasso.a(activity).a(m.getImage())
-					.a(R.drawable.progress_animation).a(imageSize, imageSize)
-					.c().a(holder.image);
+			Picasso.with(activity).load(m.getImage())
+					.placeholder(R.drawable.progress_animation).resize(imageSize, imageSize)
+					.centerInside().into(holder.image);
 		}
 		if (listview != null && listview.getMode() == 1) {
 			String uri = stringItems.get(position);
-			Picasso.a(activity).a(uri)
-					.a(R.drawable.progress_animation).a(imageSize, imageSize)
-					.c().a(holder.image);
+			Picasso.with(activity).load(uri)
+					.placeholder(R.drawable.progress_animation).resize(imageSize, imageSize)
+					.centerInside().into(holder.image);
 		}
 		return view;
 	}

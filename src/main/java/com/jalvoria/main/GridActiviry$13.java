@@ -17,14 +17,14 @@ class GridActiviry$13
   }
   
   @Override
-  public final void a()
+  public final void onSuccess()
   {
     this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(true));
     this.activity.photoPaths[this.activity.currentSlot.getIndex()] = this.activity.imageUri.getPath();
   }
   
   @Override
-  public final void b()
+  public final void onError()
   {
     this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(false));
   }

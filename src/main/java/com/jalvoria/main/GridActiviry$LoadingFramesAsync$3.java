@@ -45,9 +45,9 @@ class SlotImageLoader implements Runnable {
 			// 1080 and weight 2 give newW 540, and a 4000x3000 photo gives newH 405.
 			int newH = (int) (outHeight * ((float) newW / outWidth));
 
-			Picasso.a(asyncTask.activity.getBaseContext()).a(uri) //
-					.a(300L).a(newW, newH).e().a(Picasso.Priority.HIGH) //
-					.a(slot.getZoomView());
+			Picasso.with(asyncTask.activity.getBaseContext()).load(uri) //
+					.fade(300L).resize(newW, newH).skipMemoryCache().priority(Picasso.Priority.HIGH) //
+					.into(slot.getZoomView());
 			slot.getZoomView().setScaleType(asyncTask.activity.slotScaleType);
 
 			// --- common Slot config

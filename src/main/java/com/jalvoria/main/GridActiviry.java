@@ -1175,29 +1175,29 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     Picasso
                             .with(getBaseContext())
                             .load(effects.get(index).getThumbUrl())
-                            .a(R.drawable.progress_animation2)
+                            .placeholder(R.drawable.progress_animation2)
                             .into(overlayView, new Callback() {
 
                                 @Override
-                                public void a() {
+                                public void onSuccess() {
                                     saveButton.setText(R.string.Save);
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onError() {
                                     Picasso
                                             .with(getBaseContext())
                                             .load(effects.get(index).getThumbFrameUrl())
-                                            .a(R.drawable.progress_animation2)
+                                            .placeholder(R.drawable.progress_animation2)
                                             .into(overlayView, new Callback() {
 
                                                 @Override
-                                                public void a() {
+                                                public void onSuccess() {
                                                     saveButton.setText(R.string.Save);
                                                 }
 
                                                 @Override
-                                                public void b() {
+                                                public void onError() {
                                                     saveButton.setText(R.string.Save);
                                                 }
                                             });
@@ -1268,29 +1268,29 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     Picasso
                             .with(getBaseContext())
                             .load(gridframes.get(index).getThumbUrl())
-                            .a(R.drawable.progress_animation2)
+                            .placeholder(R.drawable.progress_animation2)
                             .into(frameView, new Callback() {
 
                                 @Override
-                                public void a() {
+                                public void onSuccess() {
                                     saveButton.setText(R.string.Save);
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onError() {
                                     Picasso
                                             .with(getBaseContext())
                                             .load(gridframes.get(index).getThumbFrameUrl())
-                                            .a(R.drawable.progress_animation2)
+                                            .placeholder(R.drawable.progress_animation2)
                                             .into(frameView, new Callback() {
 
                                                 @Override
-                                                public void a() {
+                                                public void onSuccess() {
                                                     saveButton.setText(R.string.Save);
                                                 }
 
                                                 @Override
-                                                public void b() {
+                                                public void onError() {
                                                     saveButton.setText(R.string.Save);
                                                 }
                                             });
@@ -1638,7 +1638,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (bannerAds != null) {
             bannerAds.resume();
         }
-        Picasso.with(this).b(GridActiviry.this);
+        Picasso.with(this).resumeTag(GridActiviry.this);
     }
 
     @Override
@@ -1646,7 +1646,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (bannerAds != null) {
             bannerAds.pause();
         }
-        Picasso.with(this).a((Object) this);
+        Picasso.with(this).pauseTag((Object) this);
         super.onPause();
     }
 
@@ -1839,12 +1839,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             Picasso
                     .with(getBaseContext())
                     .load(photo.getThumbUrl())
-                    .a(R.drawable.progress_animation2)
+                    .placeholder(R.drawable.progress_animation2)
                     .resize(screenWidth2 / columnCount, screenWidth2 / columnCount)
-                    .c()
+                    .centerInside()
                     .into(photoView, new Callback() {
 
-                        public void a() {
+                        public void onSuccess() {
                             if (layerAdapter != null) {
                                 layerAdapter.notifyDataSetChanged();
                             }
@@ -1855,15 +1855,15 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                             }
                         }
 
-                        public void b() {
+                        public void onError() {
                             Picasso
                                     .with(getBaseContext())
                                     .load(photo.getFrameUrl())
-                                    .a(R.drawable.progress_animation2)
+                                    .placeholder(R.drawable.progress_animation2)
                                     .resize(screenWidth2 / columnCount, screenWidth2 / columnCount)
-                                    .c()
+                                    .centerInside()
                                     .into(photoView, new Callback() {
-                                        public void a() {
+                                        public void onSuccess() {
                                             if (layerAdapter != null) {
                                                 layerAdapter.notifyDataSetChanged();
                                             }
@@ -1871,7 +1871,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                                     getBaseContext(), R.anim.scale_in2));
                                         }
 
-                                        public void b() {
+                                        public void onError() {
                                         }
                                     });
                         }
@@ -1912,13 +1912,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             Picasso
                     .with(getBaseContext())
                     .load(url)
-                    .a(R.drawable.progress_animation2)
-                    .f()
+                    .placeholder(R.drawable.progress_animation2)
+                    .noFade()
                     .resize(screenWidth2 / columnCount, screenWidth2 / columnCount)
-                    .c()
+                    .centerInside()
                     .into(photoView, new Callback() {
 
-                        public void a() {
+                        public void onSuccess() {
                             if (layerAdapter != null) {
                                 layerAdapter.notifyDataSetChanged();
                             }
@@ -1929,7 +1929,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                             }
                         }
 
-                        public void b() {
+                        public void onError() {
                         }
                     });
             currentPhoto = photoView;
@@ -2048,10 +2048,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     .with(getBaseContext())
                                     .load(imageUri)
                                     .resize(maxWidth, maxHeight)
-                                    .e()
+                                    .skipMemoryCache()
                                     .priority(Picasso.Priority.HIGH)
                                     .into(currentSlot.getZoomView(), new Callback() {
-                                        public void a() {
+                                        public void onSuccess() {
                                             slotLoaded.put(
                                                     currentSlot.getIndex(), true);
                                             String tempPath = FileClass.getRealPathFromUri(GridActiviry.this, imageUri);
@@ -2059,7 +2059,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
                                         }
 
-                                        public void b() {
+                                        public void onError() {
                                             slotLoaded.put(
                                                     currentSlot.getIndex(), false);
                                         }
@@ -2205,12 +2205,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         .with(getBaseContext())
                         .load(imageUri)
                         .resize(maxWidth, maxHeight)
-                        .e()
+                        .skipMemoryCache()
                         .priority(Picasso.Priority.HIGH)
                         .into(currentSlot.getZoomView(), new Callback() {
                             // On success the resolved file path is stored for the slot, so a later
                             // layout switch can reload it from photoPaths.
-                            public void a() {
+                            public void onSuccess() {
                                 slotLoaded.put(
                                         currentSlot.getIndex(), true);
                                 String tempPath = FileClass.getRealPathFromUri(GridActiviry.this, imageUri);
@@ -2219,7 +2219,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                             }
 
                             // If the load ends in b(), the slot stays marked as not loaded.
-                            public void b() {
+                            public void onError() {
                                 slotLoaded.put(
                                         currentSlot.getIndex(), false);
                             }
@@ -2789,13 +2789,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         .load(photo.getThumbUrl())
                         .into((ScaleImageView) anchor, new Callback() {
 
-                            public void a() {
+                            public void onSuccess() {
                                 if (layerAdapter != null) {
                                     layerAdapter.notifyDataSetChanged();
                                 }
                             }
 
-                            public void b() {
+                            public void onError() {
                             }
 
                         });
@@ -2827,13 +2827,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         .load(photo.getThumbUrl())
                         .into((ScaleImageView) anchor, new Callback() {
 
-                            public void a() {
+                            public void onSuccess() {
                                 if (layerAdapter != null) {
                                     layerAdapter.notifyDataSetChanged();
                                 }
                             }
 
-                            public void b() {
+                            public void onError() {
                             }
 
                         });
@@ -2864,13 +2864,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         .load(photo.getThumbUrl())
                         .into((ScaleImageView) anchor, new Callback() {
 
-                            public void a() {
+                            public void onSuccess() {
                                 if (layerAdapter != null) {
                                     layerAdapter.notifyDataSetChanged();
                                 }
                             }
 
-                            public void b() {
+                            public void onError() {
                             }
 
                         });

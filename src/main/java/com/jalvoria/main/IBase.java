@@ -517,16 +517,16 @@ public class IBase extends SlidingFragmentActivity {
 			}
 
 			Picasso
-					.a(getBaseContext())
-					.a(urlThumb)
-					.a(Picasso.Priority.HIGH)
-					.b(R.drawable.bgimgloaderor2)
-					.a(R.color.placeholderSialogFramesMain)
-					.a(itemWidth, itemHeight)
-					.c()
-					.a(holder.image, new it.sephiroth.android.library.picasso.Callback() {
+					.with(getBaseContext())
+					.load(urlThumb)
+					.priority(Picasso.Priority.HIGH)
+					.error(R.drawable.bgimgloaderor2)
+					.placeholder(R.color.placeholderSialogFramesMain)
+					.resize(itemWidth, itemHeight)
+					.centerInside()
+					.into(holder.image, new it.sephiroth.android.library.picasso.Callback() {
 						@Override
-						public void a() {
+						public void onSuccess() {
 							if (thumbMode) {
 								if (loadCount > 0) {
 									loadCount--;
@@ -536,7 +536,7 @@ public class IBase extends SlidingFragmentActivity {
 						}
 
 						@Override
-						public void b() {
+						public void onError() {
 							// Tested before the increment, so loadCount stops at 11 and stays
 							// there once thumbMode turns false.
 							if (loadCount > 10) {
@@ -548,22 +548,22 @@ public class IBase extends SlidingFragmentActivity {
 
 							// retry with the frame image
 							Picasso
-									.a(getBaseContext())
-									.a(photo.getFrameUrl())
-									.a(Picasso.Priority.HIGH)
-									.b(R.drawable.bgimgloaderor2)
-									.a(R.color.placeholderSialogFramesMain)
-									.a(itemWidth, itemHeight)
-									.c()
-									.a(innerHolder.image,
+									.with(getBaseContext())
+									.load(photo.getFrameUrl())
+									.priority(Picasso.Priority.HIGH)
+									.error(R.drawable.bgimgloaderor2)
+									.placeholder(R.color.placeholderSialogFramesMain)
+									.resize(itemWidth, itemHeight)
+									.centerInside()
+									.into(innerHolder.image,
 											new it.sephiroth.android.library.picasso.Callback() {
 												@Override
-												public void a() {
+												public void onSuccess() {
 
 												}
 
 												@Override
-												public void b() {
+												public void onError() {
 
 												}
 											});
@@ -644,10 +644,10 @@ public class IBase extends SlidingFragmentActivity {
 			if (currentMenu == 2) {
 				final Bean_Mess mess = messages.get(position);
 
-				Picasso.a(getBaseContext()).a(mess.getUrl())
-						.b(R.drawable.bgimgloaderor2)
-						.a(R.color.placeholderSialogFramesMain)
-						.a(itemWidth, itemHeight).c().a(holder.image);
+				Picasso.with(getBaseContext()).load(mess.getUrl())
+						.error(R.drawable.bgimgloaderor2)
+						.placeholder(R.color.placeholderSialogFramesMain)
+						.resize(itemWidth, itemHeight).centerInside().into(holder.image);
 			} else {
 
 				final Bean_Photo photo = rightPhotos.get(position);
@@ -663,15 +663,15 @@ public class IBase extends SlidingFragmentActivity {
 				}
 
 				Picasso
-						.a(getBaseContext())
-						.a(urlThumb)
-						.b(R.drawable.bgimgloaderor2)
-						.a(R.color.placeholderSialogFramesMain)
-						.a(itemWidth, itemHeight)
-						.c()
-						.a(holder.image, new it.sephiroth.android.library.picasso.Callback() {
+						.with(getBaseContext())
+						.load(urlThumb)
+						.error(R.drawable.bgimgloaderor2)
+						.placeholder(R.color.placeholderSialogFramesMain)
+						.resize(itemWidth, itemHeight)
+						.centerInside()
+						.into(holder.image, new it.sephiroth.android.library.picasso.Callback() {
 							@Override
-							public void a() {
+							public void onSuccess() {
 								if (thumbMode) {
 									if (loadCount > 0) {
 										loadCount--;
@@ -681,7 +681,7 @@ public class IBase extends SlidingFragmentActivity {
 							}
 
 							@Override
-							public void b() {
+							public void onError() {
 								if (loadCount > 10) {
 									thumbMode = false;
 								}
@@ -691,21 +691,21 @@ public class IBase extends SlidingFragmentActivity {
 
 								// retry with the frame image
 								Picasso
-										.a(getBaseContext())
-										.a(photo.getFrameUrl())
-										.b(R.drawable.bgimgloaderor2)
-										.a(R.color.placeholderSialogFramesMain)
-										.a(itemWidth, itemHeight)
-										.c()
-										.a(innerHolder.image,
+										.with(getBaseContext())
+										.load(photo.getFrameUrl())
+										.error(R.drawable.bgimgloaderor2)
+										.placeholder(R.color.placeholderSialogFramesMain)
+										.resize(itemWidth, itemHeight)
+										.centerInside()
+										.into(innerHolder.image,
 												new it.sephiroth.android.library.picasso.Callback() {
 													@Override
-													public void a() {
+													public void onSuccess() {
 
 													}
 
 													@Override
-													public void b() {
+													public void onError() {
 
 													}
 												});

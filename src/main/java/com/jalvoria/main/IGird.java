@@ -605,10 +605,10 @@ public class IGird extends SlidingFragmentActivity {
                 Bean_Mess item = messages.get(position);
                 Picasso.with(getBaseContext())
                         .load(item.getUrl())
-                        .b(R.drawable.bgimgloaderor2)
-                        .a(R.color.placeholderSialogFramesMain)
-                        .a(w, h)
-                        .c()
+                        .error(R.drawable.bgimgloaderor2)
+                        .placeholder(R.color.placeholderSialogFramesMain)
+                        .resize(w, h)
+                        .centerInside()
                         .into(holder.image);
             } else {
                 final Bean_Photo item = photos.get(position);
@@ -625,13 +625,13 @@ public class IGird extends SlidingFragmentActivity {
                 final ViewHolder capturedHolder = holder;
                 Picasso.with(getBaseContext())
                         .load(url2)
-                        .b(R.drawable.bgimgloaderor2)
-                        .a(R.color.placeholderSialogFramesMain)
-                        .a(w, h)
-                        .c()
+                        .error(R.drawable.bgimgloaderor2)
+                        .placeholder(R.color.placeholderSialogFramesMain)
+                        .resize(w, h)
+                        .centerInside()
                         .into(holder.image, new it.sephiroth.android.library.picasso.Callback() {
                             @Override
-                            public final void a() {
+                            public final void onSuccess() {
                                 // This only decrements while loadPrimary is true, so after the
                                 // switch the count is frozen above 10.
                                 if (loadPrimary) {
@@ -642,7 +642,7 @@ public class IGird extends SlidingFragmentActivity {
                             }
 
                             @Override
-                            public final void b() {
+                            public final void onError() {
                                 // loadPrimary is never set back to true in this class, so once it
                                 // is cleared, direct frame loading stays on for the adapter's
                                 // lifetime.
@@ -655,18 +655,18 @@ public class IGird extends SlidingFragmentActivity {
 
                                 // Fall back to the frame image
                                 Picasso.with(getBaseContext()).load(item.getFrameUrl())
-                                        .b(R.drawable.bgimgloaderor2)
-                                        .a(R.color.placeholderSialogFramesMain)
-                                        .a(w, h)
-                                        .c()
+                                        .error(R.drawable.bgimgloaderor2)
+                                        .placeholder(R.color.placeholderSialogFramesMain)
+                                        .resize(w, h)
+                                        .centerInside()
                                         .into(capturedHolder.image, new it.sephiroth.android.library.picasso.Callback() {
                                             @Override
-                                            public final void a() {
+                                            public final void onSuccess() {
 
                                             }
 
                                             @Override
-                                            public final void b() {
+                                            public final void onError() {
 
                                             }
                                         });

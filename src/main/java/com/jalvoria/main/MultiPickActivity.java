@@ -137,14 +137,14 @@ public class MultiPickActivity extends Activity {
 		galleryGrid.setOnScrollListener(new AbsListView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
-				Picasso imageLoader = Picasso.a(MultiPickActivity.this);
+				Picasso imageLoader = Picasso.with(MultiPickActivity.this);
 				switch (scrollState) {
 					case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
 					case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
-						imageLoader.b(MultiPickActivity.this);
+						imageLoader.resumeTag(MultiPickActivity.this);
 						break;
 					default:
-						imageLoader.a((Object) MultiPickActivity.this);
+						imageLoader.pauseTag((Object) MultiPickActivity.this);
 						break;
 				}
 			}
@@ -232,15 +232,15 @@ public class MultiPickActivity extends Activity {
 
 	@Override
 	protected void onResume() {
-		Picasso imageLoader = Picasso.a(MultiPickActivity.this);
-		imageLoader.b(MultiPickActivity.this);
+		Picasso imageLoader = Picasso.with(MultiPickActivity.this);
+		imageLoader.resumeTag(MultiPickActivity.this);
 		super.onResume();
 	}
 
 	@Override
 	protected void onPause() {
-		Picasso imageLoader = Picasso.a(MultiPickActivity.this);
-		imageLoader.a((Object) MultiPickActivity.this);
+		Picasso imageLoader = Picasso.with(MultiPickActivity.this);
+		imageLoader.pauseTag((Object) MultiPickActivity.this);
 		super.onPause();
 	}
 
@@ -539,11 +539,11 @@ public class MultiPickActivity extends Activity {
 		int itemSize = getResources().getDimensionPixelOffset(R.dimen.heightBottomBar);
 
 		if (img != null) {
-			Picasso.a(this).a("file://" + item.getPath())
-					.a(R.color.grey2)
-					.a(Picasso.Priority.HIGH)
-					.a(itemSize, itemSize).b()
-					.a(img);
+			Picasso.with(this).load("file://" + item.getPath())
+					.placeholder(R.color.grey2)
+					.priority(Picasso.Priority.HIGH)
+					.resize(itemSize, itemSize).centerCrop()
+					.into(img);
 		}
 
 		btnDelete.setOnClickListener(new OnClickListener() {

@@ -149,10 +149,10 @@ public class MultiPickAdapter extends BaseAdapter {
 			}
 			holder.thumbnail.setLayoutParams(itemParams);
 			holder.selectedMark.setLayoutParams(itemParams);
-			Picasso.a(context).a("file://" + element.getPath())
-					.a(R.color.grey2)
-					.a(itemSize, itemSize).b()
-					.a(holder.thumbnail);
+			Picasso.with(context).load("file://" + element.getPath())
+					.placeholder(R.color.grey2)
+					.resize(itemSize, itemSize).centerCrop()
+					.into(holder.thumbnail);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -196,17 +196,17 @@ public class Resuit_Activty extends Activity {
 				int targetHeight = metrics.heightPixels / 3;
 
 				Picasso
-						.a(getBaseContext())
-						.a(fileUri)
-						.e()
-						.f()
-						.b(R.drawable.bgimgloaderor)
-						.a(R.color.bgmenu3)
-						.a(
+						.with(getBaseContext())
+						.load(fileUri)
+						.skipMemoryCache()
+						.noFade()
+						.error(R.drawable.bgimgloaderor)
+						.placeholder(R.color.bgmenu3)
+						.resize(
 								(int) ((float) targetHeight
 										/ opts.outHeight * opts.outWidth),
 								targetHeight)
-						.a(previewImage);
+						.into(previewImage);
 
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
@@ -235,7 +235,7 @@ public class Resuit_Activty extends Activity {
 		if (bannerAds != null) {
 			bannerAds.resume();
 		}
-		Picasso.a(this).b(this);
+		Picasso.with(this).resumeTag(this);
 	}
 
 	
@@ -248,7 +248,7 @@ public class Resuit_Activty extends Activity {
 			bannerAds.pause();
 		}
 
-		Picasso.a(this).a((Object) this);
+		Picasso.with(this).pauseTag((Object) this);
 		super.onPause();
 	}
 
@@ -446,9 +446,9 @@ public class Resuit_Activty extends Activity {
 			if (u != null) {
 
 				if (mImgApp != null) {
-					Picasso.a(this).a(u.getIcon())
-							.a(Picasso.Priority.LOW).a(R.drawable.progress_animation)
-							.a(mImgApp);
+					Picasso.with(this).load(u.getIcon())
+							.priority(Picasso.Priority.LOW).placeholder(R.drawable.progress_animation)
+							.into(mImgApp);
 
 				}
 				if (mName != null) {

@@ -100,7 +100,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 	@Override
 	protected void onResume() {
 
-		Picasso.a(this).b(this);
+		Picasso.with(this).resumeTag(this);
 
 		super.onResume();
 
@@ -109,7 +109,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 	@Override
 	protected void onPause() {
 		
-		Picasso.a(this).a((Object) this);
+		Picasso.with(this).pauseTag((Object) this);
 		super.onPause();
 	}
 
@@ -180,12 +180,12 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 				int coverWidth = metrics.widthPixels;
 
 				Picasso
-						.a(getBaseContext())
-						.a("file://" + path)
-						.b(R.drawable.bgimgloaderor)
-						.a(coverWidth,
+						.with(getBaseContext())
+						.load("file://" + path)
+						.error(R.drawable.bgimgloaderor)
+						.resize(coverWidth,
 								(int) (opts.outHeight * ((float) coverWidth / opts.outWidth)))
-						.a(imageView);
+						.into(imageView);
 
 			} catch (FileNotFoundException e) {
 			}

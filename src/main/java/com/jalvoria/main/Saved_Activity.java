@@ -224,7 +224,7 @@ public class Saved_Activity extends Activity implements AnimationListener {
 
 	@Override
 	protected void onResume() {
-		Picasso.with(this).b(this);		
+		Picasso.with(this).resumeTag(this);		
 		 
 		// Storage access needs a runtime grant from API 23; request code 1 must match the check in
 		// onRequestPermissionsResult.
@@ -482,8 +482,8 @@ public class Saved_Activity extends Activity implements AnimationListener {
 			final String name2 = name;
 			
 			String img = picturePath + name2;
-			Picasso.with(getBaseContext()).load("file://" + img).a(R.color.grey2).a(itemWidth, itemHeight)
-					.b().into(holder.imageView);
+			Picasso.with(getBaseContext()).load("file://" + img).placeholder(R.color.grey2).resize(itemWidth, itemHeight)
+					.centerCrop().into(holder.imageView);
 			
 			// The listener is replaced on every bind because rows are recycled; it is set before
 			// setChecked below, so restoring the checkbox state updates this row's own file rather
@@ -618,7 +618,7 @@ public class Saved_Activity extends Activity implements AnimationListener {
 
 	@Override
 	protected void onPause() {
-		Picasso.with(this).a(this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 
 	}

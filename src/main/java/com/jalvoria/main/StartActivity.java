@@ -196,11 +196,11 @@ public class StartActivity extends Activity
 									{
 										// Loaded at low priority, with the progress animation
 										// shown until the image arrives.
-										Picasso.a(StartActivity.this)
-										.a(mNativeAd.getImageUrl())
-										.a(Picasso.Priority.LOW)
-										.a(com.jalvoria.hdphotoframes.R.drawable.progress_animation)
-										.a(mAdImage);
+										Picasso.with(StartActivity.this)
+										.load(mNativeAd.getImageUrl())
+										.priority(Picasso.Priority.LOW)
+										.placeholder(com.jalvoria.hdphotoframes.R.drawable.progress_animation)
+										.into(mAdImage);
 									}
 									if (mAdTitle != null)
 									{
@@ -354,11 +354,11 @@ public class StartActivity extends Activity
 											mNativeAd.sendImpression(getBaseContext());
 											if (mAdImage != null)
 											{
-												Picasso.a(StartActivity.this)
-												.a(mNativeAd.getImageUrl())
-												.a(Picasso.Priority.LOW)
-												.a(com.jalvoria.hdphotoframes.R.drawable.progress_animation)
-												.a(mAdImage);
+												Picasso.with(StartActivity.this)
+												.load(mNativeAd.getImageUrl())
+												.priority(Picasso.Priority.LOW)
+												.placeholder(com.jalvoria.hdphotoframes.R.drawable.progress_animation)
+												.into(mAdImage);
 											}
 											if (mAdTitle != null)
 											{
@@ -422,7 +422,7 @@ public class StartActivity extends Activity
 		plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
 		IconAppAlert.updateIconVisibility(this);
 		ScaleImageView logo=(ScaleImageView) findViewById(R.id.logo);
-		Picasso.a(getBaseContext()).a(R.drawable.logo).a(1000L).a(logo);
+		Picasso.with(getBaseContext()).load(R.drawable.logo).fade(1000L).into(logo);
 	}
 
 	// Fills an ad panel with the given app, or with the default app when none is given.
@@ -449,7 +449,7 @@ public class StartActivity extends Activity
 			{
 				if (im_slide != null)
 				{
-					Picasso.a(StartActivity.this).a(b_uninstall.getIcon()).a(Picasso.Priority.LOW).a(com.jalvoria.hdphotoframes.R.drawable.progress_animation).a(im_slide);
+					Picasso.with(StartActivity.this).load(b_uninstall.getIcon()).priority(Picasso.Priority.LOW).placeholder(com.jalvoria.hdphotoframes.R.drawable.progress_animation).into(im_slide);
 				}
 				if (tv_slide != null)
 				{
