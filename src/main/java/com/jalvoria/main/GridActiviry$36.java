@@ -19,12 +19,12 @@ class GridActiviry$36
   }
   
   @Override
-  public final void a(View v, int position)
+  public final void onItemClick(AdapterView<?> parent, View v, int position, long id)
   {
     Bean_HListview item = this.activity.menuItems.get(position);
     this.activity.objectList.setEnabled(true);
     // Mode 9 does nothing beyond re-enabling objectList. Modes 3 to 6 each have their own action.
-    // Mode 8 fires its listener first, then goes to access$3300 like every other mode.
+    // Mode 8 fires its listener first, then opens its sub-list like every other mode.
     if (!(item.getMode() == 9)) {
       if (item.getMode() == 3)
       {
@@ -48,7 +48,7 @@ class GridActiviry$36
         if (item.getMode() == 8) {
           item.getListener().onReady();
         }
-        GridActiviry.access$3300(this.activity, item);
+        this.activity.openSubMenu(item);
       }
     }
   }

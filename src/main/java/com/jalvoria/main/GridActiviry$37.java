@@ -23,16 +23,16 @@ class GridActiviry$37
   }
   
   @Override
-  public final void a(View v, int pos)
+  public final void onItemClick(AdapterView<?> parent, View v, int pos, long id)
   {
     // Dispatches a tap by objectAdapter's mode; modes other than 7, 10, 8, 1 and 2 are ignored.
-    if (this.activity.objectAdapter.getMode() == 7)
+    if (this.activity.objectAdapter.getType() == 7)
     {
-      Bean_HListview item = this.activity.objectAdapter.getMenuItem();
+      Bean_HListview item = this.activity.objectAdapter.getListview();
       item.getListener().onItemReady(pos);
     }
     else {
-      if (this.activity.objectAdapter.getMode() == 10)
+      if (this.activity.objectAdapter.getType() == 10)
       {
         Bean_Photo selectedPhoto = this.activity.objectAdapter.getPhoto(pos);
         String thumb = selectedPhoto.getThumbName();
@@ -65,20 +65,20 @@ class GridActiviry$37
           }
         }
       }
-      else if (this.activity.objectAdapter.getMode() == 8)
+      else if (this.activity.objectAdapter.getType() == 8)
       {
-        Bean_HListview item = this.activity.objectAdapter.getMenuItem();
+        Bean_HListview item = this.activity.objectAdapter.getListview();
         item.getListener().onItemReady(pos);
       }
-      else if (this.activity.objectAdapter.getMode() == 1)
+      else if (this.activity.objectAdapter.getType() == 1)
       {
-        String url = this.activity.objectAdapter.getUrl(pos);
+        String url = this.activity.objectAdapter.getStringItem(pos);
         this.activity.addPhotoFromUrl(url);
       }
-      else if (this.activity.objectAdapter.getMode() == 2)
+      else if (this.activity.objectAdapter.getType() == 2)
       {
         Bean_Mess message = this.activity.objectAdapter.getMessage(pos);
-        new DialogN_Message(this.activity, new GridActiviry$37$2(this), message, this.activity.objectAdapter.getMessageStyle()).show();
+        new DialogN_Message(this.activity, new GridActiviry$37$2(this), message, this.activity.objectAdapter.getMessages()).show();
       }
     }
   }

@@ -1,6 +1,7 @@
 package com.jalvoria.main;
 
 import android.os.Handler;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -36,9 +37,9 @@ class GridActiviry$4
       RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(-1, -2);
       this.activity.mainPanel.setLayoutParams(mParam);
       LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, this.activity.screenWidth2, 0.0F);
-      // A zero border leaves the default zero margins.
+      // A zero border leaves the default zero margins; a visible caption drops the bottom one.
       if (this.activity.border2Size != 0) {
-        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.border2Size);
+        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
       }
       this.activity.includeLayout.setLayoutParams(nParam);
     }
@@ -48,7 +49,7 @@ class GridActiviry$4
       this.activity.mainPanel.setLayoutParams(mParam);
       LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, 0, 1.0F);
       if (this.activity.border2Size != 0) {
-        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.border2Size);
+        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
       }
       this.activity.includeLayout.setLayoutParams(nParam);
     }
@@ -58,7 +59,8 @@ class GridActiviry$4
     for (iter = this.activity.currentLayout.getSlots().iterator(); iter.hasNext();)
     {
       Bean_Slot slot = iter.next();
-      GridActiviry.access$2700(this.activity, slot, false);
+      this.activity.resizeSlot(slot, false);
     }
+    this.activity.setSaved(false);
   }
 }

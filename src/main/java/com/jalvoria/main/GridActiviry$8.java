@@ -38,11 +38,11 @@ class GridActiviry$8
           this.activity.showMode(this.activity.lastMode);
         }
       }
-      this.activity.showGridPanel();
+      this.activity.refreshObjectDrawer();
     }
     else
     {
-      this.activity.hideGridPanel();
+      this.activity.closeObjectDrawer();
     }
   }
 }

@@ -18,7 +18,7 @@ class GridActiviry$ImageFileAsync$3
   }
   
   @Override
-  public final void onBitmapReady(Bitmap b)
+  public final void onDstReady(Bitmap b)
   {
     this.this$1.activity.addBitmapPhoto(b);
   }

@@ -54,7 +54,7 @@ class SlotImageLoader implements Runnable {
 			slot.getTextView().setOnClickListener(null);
 			slot.getTextView().setText("");
 			slot.getTextView().setBackgroundColor(asyncTask.activity.borderColor);
-			GridActiviry.updateSlotState(asyncTask.activity, slot, true);
+			asyncTask.activity.updateSlotState(slot, true);
 
 			// The slot is marked loaded only after all of its setup has run.
 			asyncTask.activity.slotLoaded.put(slot.getIndex(), true);

@@ -38,7 +38,7 @@ class SlotDragListener implements View.OnDragListener {
 			// passing over itself.
 			ImageZoom view = (ImageZoom) event.getLocalState();
 			if (v instanceof ImageZoom && !v.equals(view)) {
-				if ((asyncTask.activity.currentLayout.getMode() >= 1000 && asyncTask.activity.currentLayout.getMode() <= 1100)) {
+				if ((asyncTask.activity.currentLayout.getRows() >= 1000 && asyncTask.activity.currentLayout.getRows() <= 1100)) {
 					// in layout modes 1000..1100 only slot 0 restores its border
 					if (slotIndex != 0)
 						return true;
@@ -54,7 +54,7 @@ class SlotDragListener implements View.OnDragListener {
 			view = (ImageZoom) event.getLocalState();
 			if (v instanceof ImageZoom && !v.equals(view)) {
 				// In modes 1000..1100 only slot 0 gets the highlight border.
-				if ((asyncTask.activity.currentLayout.getMode() >= 1000 && asyncTask.activity.currentLayout.getMode() <= 1100)) {
+				if ((asyncTask.activity.currentLayout.getRows() >= 1000 && asyncTask.activity.currentLayout.getRows() <= 1100)) {
 					if (slotIndex == 0) {
 						slot.getContentView().setBackgroundResource(R.drawable.bborder8_border);
 					}
@@ -97,7 +97,7 @@ class SlotDragListener implements View.OnDragListener {
 				}
 				// Matches ACTION_DRAG_ENTERED: in modes 1000..1100 only slot 0 had a highlight to
 				// reset.
-				if ((asyncTask.activity.currentLayout.getMode() >= 1000 && asyncTask.activity.currentLayout.getMode() <= 1100)) {
+				if ((asyncTask.activity.currentLayout.getRows() >= 1000 && asyncTask.activity.currentLayout.getRows() <= 1100)) {
 					if (slotIndex != 0)
 						return true;
 				}

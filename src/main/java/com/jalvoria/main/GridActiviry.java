@@ -111,6 +111,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 	 */
 	class ImageFileAsync extends AsyncTask<Object, Object, Object> {
 
+		final GridActiviry activity = GridActiviry.this;
 		private int mode = 0;
 
 		public ImageFileAsync() {
@@ -416,6 +417,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 	 */
 	class LoadingFramesAsync extends AsyncTask<Object, Object, Object> {
 
+		final GridActiviry activity = GridActiviry.this;
+
 		protected Object doInBackground(Object... params) {
 			if (currentLayout == null || currentLayout.getSlots() == null)
 				return null;
@@ -432,20 +435,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				// Picasso's into() has to be called on the main thread, so each slot's image load
 				// is posted there. These runnables are queued on the main looper before AsyncTask
 				// delivers onPostExecute on it. So by the time onPostExecute runs, slotLoaded
-				// already holds true for every slot with a stored path.
-				runOnUiThread(new Runnable() {
-
-					public void run() {
-						if (filePath != null && !filePath.equals("")) {
-							slotLoaded.put(slot.getIndex(), true);
-							slot.getTextView().setText("");
-							Picasso.with(getBaseContext())
-									.load(new File(filePath))
-									.resize(defaultSize / slot.getWeight(), defaultSize / slot.getWeight())
-									.into(slot.getZoomView());
-						}
-					}
-				});
+				// already holds true for every slot whose stored file could be read.
+				if (filePath != null && !filePath.equals(""))
+					runOnUiThread(new SlotImageLoader(this, filePath, slot));
 				slot.getMenuButton().setOnClickListener(new View.OnClickListener() {
 
 					public void onClick(View v) {
@@ -471,27 +463,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			loaded = true;
 			for (int i = 0; i < currentLayout.getSlots().size(); i++) {
 				final Bean_Slot slot = (Bean_Slot) currentLayout.getSlots().get(i);
-				// Slots that received a photo get a no-op long click and, on API 11 and up, a drop
-				// listener that makes them current. Every slot's menu button is shown.
+				// Slots that received a photo get a long click that starts dragging their picture
+				// and, on API 11 and up, a drag listener that swaps it with the dropped one. Every
+				// slot's menu button is shown.
 				if (slotLoaded.get(i)) {
-					slot.getZoomView().setOnLongClickListener(new View.OnLongClickListener() {
-
-						public boolean onLongClick(View v) {
-							return false;
-						}
-
-					});
+					slot.getZoomView().setOnLongClickListener(new SlotLongClickListener(this));
 					if (android.os.Build.VERSION.SDK_INT >= 11) {
-						slot.getZoomView().setOnDragListener(new View.OnDragListener() {
-
-							public boolean onDrag(View v, DragEvent event) {
-								if (event.getAction() == DragEvent.ACTION_DROP) {
-									currentSlot = slot;
-								}
-								return true;
-							}
-
-						});
+						slot.getZoomView().setOnDragListener(new SlotDragListener(this, i, slot));
 					}
 					slot.getMenuButton().setVisibility(0);
 				} else {
@@ -813,109 +791,26 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         saveButton.setOnClickListener(this);
         fileName = ItemActivityManager.createPhotoFileName();
         frameTypeToggle = (ToggleButton) findViewById(R.id.tbFType);
-        frameTypeToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                LinearLayout.LayoutParams params;
-                if (isChecked) {
-                    params = new LinearLayout.LayoutParams(-1, screenWidth2, 0.0F);
-                } else {
-                    params = new LinearLayout.LayoutParams(-1, 0, 1.0F);
-                }
-                // A visible caption drops the bottom margin. Otherwise all four sides get
-                // border2Size.
-                if (captionView.getVisibility() == View.VISIBLE) {
-                    params.setMargins(border2Size, border2Size, border2Size, 0);
-                } else {
-                    params.setMargins(border2Size, border2Size, border2Size, border2Size);
-                }
-                includeLayout.setLayoutParams(params);
-                for (Bean_Slot slot : currentLayout.getSlots()) {
-                    resizeSlot(slot, false);
-                }
-                setSaved(false);
-            }
-        });
+        frameTypeToggle.setOnCheckedChangeListener(new GridActiviry$4(this));
         hideLayerToggle = (ToggleButton) findViewById(R.id.btnhidelayer);
         updatePanelVisibility();
-        hideLayerToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // checked hides the layer list and the sticker panel
-                int visibility = isChecked ? View.GONE : View.VISIBLE;
-                layerList.setVisibility(visibility);
-                panel.setVisibility(visibility);
-            }
-        });
+        hideLayerToggle.setOnCheckedChangeListener(new GridActiviry$5(this));
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/zapfchmi.ttf");
         captionView.setTypeface(typeface);
         captionView.setText(captionHint);
-        captionView.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                // Tapping the caption runs the Caption menu entry's action, which is found by its
-                // title.
-                for (Bean_HListview item : menuItems) {
-                    if (getString(R.string.Caption).equals(item.getTitle()) && item.getListener() != null) {
-                        item.getListener().onReady();
-                    }
-                }
-            }
-        });
+        captionView.setOnClickListener(new GridActiviry$6(this));
         frameRadio = (RadioButton) findViewById(R.id.rdiFrame);
         stickerRadio = (RadioButton) findViewById(R.id.rdiStickee);
-        ((RadioGroup) findViewById(R.id.radioGroup1)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.rdiStickee) {
-                    updateSlotVisibility(stickerRadio);
-                } else {
-                    updateSlotVisibility(frameRadio);
-                }
-            }
-        });
+        ((RadioGroup) findViewById(R.id.radioGroup1)).setOnCheckedChangeListener(new GridActiviry$7(this));
         objectToggle = (ToggleButton) findViewById(R.id.tbObject);
-        objectToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (!isChecked && getObjectDrawer().isOpened()) {
-                    closeObjectDrawer();
-                }
-            }
-        });
+        objectToggle.setOnCheckedChangeListener(new GridActiviry$8(this));
         buildMenuItems();
         vflManager = new VFManager(this, R.id.vflBottom);
         functionList = (HListView) findViewById(R.id.listFuntion);
         objectList = (HListView) findViewById(R.id.listObject);
         functionList.setAdapter(new Adapter_HL1(this, menuItems));
-        functionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // A null listener marks the Add Photo entry, which opens the camera or file
-                // chooser. Entries with a sub-list open it, and the rest run directly.
-                Bean_HListview item = menuItems.get(position);
-                if (item.getListener() == null) {
-                    showQaPickImage(view);
-                } else if (item.getList() != null) {
-                    openSubMenu(item);
-                } else {
-                    item.getListener().onReady();
-                }
-            }
-        });
-        objectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                setSaved(false);
-            }
-        });
+        functionList.setOnItemClickListener(new GridActiviry$36(this));
+        objectList.setOnItemClickListener(new GridActiviry$37(this));
         layerList = (DragSortListView) findViewById(R.id.lv);
         layerAdapter = new LayerAdapter(getBaseContext());
         layerList.setAdapter(layerAdapter);
@@ -983,7 +878,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
     SeekBar alphaSeekBar;
     public List<Bean_HListview> menuItems;
 
-    private void resizeSlot(final Bean_Slot slot, boolean applyParams) {
+    void resizeSlot(final Bean_Slot slot, boolean applyParams) {
         int width = screenWidth2;
         // Slot width follows its weight: weight 3 gets half the screen width, weight 2 two thirds,
         // and any other weight the full width. On a 1080 px screen that is 540, 720 and 1080.
@@ -1009,6 +904,17 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 slot.getZoomView().getParent().getParent().requestDisallowInterceptTouchEvent(false);
             }
         });
+        // The next picture change scales the picture up to cover the slot, once.
+        slot.getZoomView().a(new GridActiviry$3(this, slot));
+    }
+
+    /**
+     * Finishes a slot whose picture has been set: its menu button, which opens the edit menu,
+     * is shown.
+     */
+    void updateSlotState(Bean_Slot slot, boolean filled) {
+        if (filled)
+            slot.getMenuButton().setVisibility(View.VISIBLE);
     }
 
     private void buildMenuItems() {
@@ -1243,7 +1149,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
                 setSaved(false);
             }
-        }));
+        }, (byte) 0));
 
         final List<Bean_Photo> gridframes = Manager_GridFrames.getGridFrames();
         menuItems.add(new Bean_HListview(getString(R.string.Frames), R.drawable.menu_gridframes, gridframes, new Bean_HListview.ReadyListener() {
@@ -1300,7 +1206,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
                 setSaved(false);
             }
-        }));
+        }, (byte) 0));
 
         menuItems.add(new Bean_HListview(getString(R.string.Caption), R.drawable.menu_caption, new Bean_HListview.ReadyListener() {
 
@@ -1528,56 +1434,29 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         }));
 
         if (menuItems != null) {
-            menuItems.add(new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint, new Bean_HListview.ReadyListener() {
-                @Override
-                public void onReady() {
-                    if (paintDialog == null) {
-                        paintDialog = new DialogN_Paint(GridActiviry.this);
-                    }
-                    paintDialog.show();
-                }
-
-                @Override
-                public void onItemReady(int i) {
-
-                }
-            }));
+            menuItems.add(new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint, new GridActiviry$40(this)));
         }
 
     }
 
-    private void openSubMenu(final Bean_HListview item) {
+    void openSubMenu(final Bean_HListview item) {
         currentTitle = item.getTitle();
         vflManager.showChild(1);
-        // The sub-menu adapter is made once and reused. The click listener is replaced on each
-        // opening, so it always targets the item just opened.
+        // The sub-menu adapter is made once and reused. Its click listener (set in onCreate) asks
+        // the adapter for the item just opened.
         if (objectAdapter == null) {
             objectAdapter = new Adapter_HL2(this);
             objectList.setAdapter(objectAdapter);
         }
-        objectAdapter.setItem(item);
-        objectAdapter.refresh();
+        objectAdapter.setListview(item);
+        objectAdapter.notifyDataSetChanged();
         if (item.getListener() != null) {
             item.getListener().onReady();
         }
-        // The list is enabled only after the next layout pass via post. Pressing back disables it
-        // again.
-        objectList.post(new Runnable() {
-
-            @Override
-            public void run() {
-                objectList.setEnabled(true);
-            }
-        });
-        objectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (item.getListener() != null) {
-                    item.getListener().onItemReady(position);
-                }
-            }
-        });
+        // Each item remembers where its sub-list was scrolled to; that place is restored after
+        // the next layout pass via post.
+        objectList.post(new GridActiviry$38(this, item));
+        objectList.setOnScrollListener(new GridActiviry$39(this, item));
     }
 
     @Override
@@ -2050,21 +1929,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     .resize(maxWidth, maxHeight)
                                     .skipMemoryCache()
                                     .priority(Picasso.Priority.HIGH)
-                                    .into(currentSlot.getZoomView(), new Callback() {
-                                        public void onSuccess() {
-                                            slotLoaded.put(
-                                                    currentSlot.getIndex(), true);
-                                            String tempPath = FileClass.getRealPathFromUri(GridActiviry.this, imageUri);
-                                            photoPaths[currentSlot.getIndex()] = tempPath;
-
-                                        }
-
-                                        public void onError() {
-                                            slotLoaded.put(
-                                                    currentSlot.getIndex(), false);
-                                        }
-
-                                    });
+                                    .into(currentSlot.getZoomView(), new GridActiviry$13(this));
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
                         }
@@ -2080,33 +1945,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         currentSlot.getTextView().setText("");
                         currentSlot.getMenuButton().setVisibility(0);
                         currentSlot.getTextView().setBackgroundColor(borderColor);
-                        currentSlot.getMenuButton().setOnClickListener(new View.OnClickListener() {
-
-                            public void onClick(View v) {
-                                showPhotoMenu(v, editActionType);
-                            }
-
-                        });
+                        currentSlot.getMenuButton().setOnClickListener(new GridActiviry$14(this));
                     } catch (NullPointerException _ex) {
                     }
                     // Same delayed pulse, temp cleanup and media scan as handleImageResult.
-                    new Handler().postDelayed(new Runnable() {
-
-                        public void run() {
-                            try {
-                                currentSlot
-                                        .getMenuButton()
-                                        .startAnimation(
-                                                AnimationUtils.loadAnimation(
-                                                        getBaseContext(),
-                                                        R.anim.scale_press));
-                                return;
-                            } catch (NullPointerException nullpointerexception) {
-                                return;
-                            }
-                        }
-
-                    }, 1000L);
+                    new Handler().postDelayed(new GridActiviry$15(this), 1000L);
                     setSaved(false);
                     FileClass.deleteFile((new StringBuilder(String.valueOf(
                             ComonCenter.tempDir))).append("temp.jpg").toString());
@@ -2207,24 +2050,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         .resize(maxWidth, maxHeight)
                         .skipMemoryCache()
                         .priority(Picasso.Priority.HIGH)
-                        .into(currentSlot.getZoomView(), new Callback() {
-                            // On success the resolved file path is stored for the slot, so a later
-                            // layout switch can reload it from photoPaths.
-                            public void onSuccess() {
-                                slotLoaded.put(
-                                        currentSlot.getIndex(), true);
-                                String tempPath = FileClass.getRealPathFromUri(GridActiviry.this, imageUri);
-                                photoPaths[currentSlot.getIndex()] = tempPath;
-
-                            }
-
-                            // If the load ends in b(), the slot stays marked as not loaded.
-                            public void onError() {
-                                slotLoaded.put(
-                                        currentSlot.getIndex(), false);
-                            }
-
-                        });
+                        // On success the picture's path is stored for the slot, so a later layout
+                        // switch can reload it from photoPaths; a failed load leaves the slot
+                        // marked as not loaded.
+                        .into(currentSlot.getZoomView(), new GridActiviry$13(this));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
@@ -2241,34 +2070,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             currentSlot.getTextView().setText("");
             currentSlot.getMenuButton().setVisibility(View.VISIBLE);
             currentSlot.getTextView().setBackgroundColor(borderColor);
-            currentSlot.getMenuButton().setOnClickListener(new View.OnClickListener() {
-
-                public void onClick(View v) {
-                    showPhotoMenu(v, editActionType);
-                }
-
-            });
+            currentSlot.getMenuButton().setOnClickListener(new GridActiviry$14(this));
         } catch (NullPointerException _ex) {
         }
         // The menu button pulses one second later. The NullPointerException catch covers
         // currentSlot or its views being gone by then.
-        new Handler().postDelayed(new Runnable() {
-
-            public void run() {
-                try {
-                    currentSlot
-                            .getMenuButton()
-                            .startAnimation(
-                                    AnimationUtils.loadAnimation(
-                                            getBaseContext(),
-                                            R.anim.scale_press));
-                    return;
-                } catch (NullPointerException nullpointerexception) {
-                    return;
-                }
-            }
-
-        }, 1000L);
+        new Handler().postDelayed(new GridActiviry$15(this), 1000L);
         setSaved(false);
         // temp.jpg is deleted and a media scan is requested for its path right after the load is
         // started, whichever source the image came from.

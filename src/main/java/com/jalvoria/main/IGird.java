@@ -255,7 +255,7 @@ public class IGird extends SlidingFragmentActivity {
                     // Messages are fetched only while the list is empty, so they load once and are
                     // reused. A null list is left as it is.
                     if (messages != null && messages.size() == 0) {
-                        messages = Manager_Mes.getMessages();
+                        messages = Manager_Mes.getMessBubbles();
                     }
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
