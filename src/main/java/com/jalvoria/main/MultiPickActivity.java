@@ -182,7 +182,7 @@ public class MultiPickActivity extends Activity {
 			adapter.setItems(allItems);
 		}
 		viewFlipper.getFlipper().setVisibility(View.VISIBLE);
-		galleryGrid.setOnItemClickListener(multiClickListener);
+		galleryGrid.setOnItemClickListener("at.ACTION_PICK".equals(action) ? singleClickListener : multiClickListener);
 		// Must come before the grid creates views, because the adapter reads multiSelect only when
 		// a cell is inflated.
 		adapter.enableMultiSelect();
