@@ -21,7 +21,8 @@ public class ResourceIdsTest {
 			{"id", "gridGallery"}, {"id", "viewFlipper2"}, {"id", "llPreview"}, {"id", "btnGalleryOk"}, {"id", "imgQueue"},
 			{"id", "imgQueueMultiSelected"}, {"layout", "multichoice_activity"}, {"layout", "multichoice_item_gallery"},
 			{"layout", "multichoice_item_preview"}, {"string", "folder_all"}, {"string", "msg_amount_limit"},
-			{"string", "choicephotomes"}};
+			{"string", "choicephotomes"}, {"dimen", "folder_cover_size"}, {"id", "lvItem"}, {"id", "textView1"},
+			{"id", "textView2"}, {"layout", "item_popupfolder"}, {"layout", "popup_folder"}, {"style", "Animations_PopDownMenu_Center"}};
 		for (String[] u : used) {
 			int lib = id("com.example.muiltiphotochoicelib.R$" + u[0], u[1]);
 			assertEquals(u[0] + "/" + u[1], lib, id("com.jalvoria.hdphotoframes.R$" + u[0], u[1]));
