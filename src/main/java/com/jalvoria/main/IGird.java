@@ -102,6 +102,24 @@ public class IGird extends SlidingFragmentActivity {
     public void onMessageSelected(List<Bean_Mess> messageList, Bean_Mess idx) {
     }
 
+    /**
+     * The right menu that holds the object grid; isOpened() tells whether it is showing.
+     */
+    public SlidingMenu getObjectDrawer() {
+        return m();
+    }
+
+    public void closeObjectDrawer() {
+        n();
+    }
+
+    /**
+     * Shows the right menu with the grid as the last showMode left it.
+     */
+    public void refreshObjectDrawer() {
+        m().showMenu();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
