@@ -194,7 +194,7 @@ public class ItemActivityManager {
         }
         if (saveSuccess) {
             // The media scan makes the new file visible to gallery apps.
-            FileClass.scanFile(activity, pathDestination + photoName);
+            FileClass.scanMediaFile(activity, pathDestination + photoName);
             photoUri = Uri.fromFile(file);
         }
         if (!saveSuccess) {
@@ -214,15 +214,15 @@ public class ItemActivityManager {
             }
             String dataimage = null;
             if (insertedUrl != null) {
-                dataimage = FileClass.getPathFromUri(activity, Uri.parse(insertedUrl));
+                dataimage = FileClass.getRealPathFromUri(activity, Uri.parse(insertedUrl));
                 FileClass.moveFile(dataimage, pathDestination + photoName, pathDestination);
                 saveSuccess = true;
             }
             if (saveSuccess) {
-                FileClass.scanFile(activity, pathDestination + photoName);
+                FileClass.scanMediaFile(activity, pathDestination + photoName);
                 // The stored image's former path is scanned too, because the file was moved away
                 // from it.
-                FileClass.scanFile(activity, dataimage);
+                FileClass.scanMediaFile(activity, dataimage);
                 return Uri.fromFile(file);
             }
         }

@@ -59,7 +59,7 @@ class GridActiviry$6$1
       this.this$1.activity.captionView.setTypeface(editText.getTypeface());
       this.this$1.activity.captionView.setGravity(editText.getGravity());
       // Text size comes from preferences and defaults to 18 when KEY_TEXTSIZE is unset.
-      this.this$1.activity.captionView.setTextSize(this.this$1.activity.prefManager2.getInt("KEY_TEXTSIZE", 18));
+      this.this$1.activity.captionView.setTextSize(this.this$1.activity.prefManager2.getInt2("KEY_TEXTSIZE", 18));
       this.this$1.activity.captionView.setTextColor(editText.getTextColors());
       FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
       this.this$1.activity.overlayView.setLayoutParams(lp);

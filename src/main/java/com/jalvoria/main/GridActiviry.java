@@ -783,7 +783,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MCCenter.init(this);
+        MCCenter.initSdkWithDetails(this);
         SettingManager.init(this);
         SettingManager.load();
         setContentView(R.layout.activity_gridcollage);
@@ -937,7 +937,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         rotateDetector = new RotateGestureDetect(getApplicationContext(), new RotateListener());
         moveDetector = new MoveGestureDetect(getApplicationContext(), new MoveListener());
         bannerAds = (BannerAds) findViewById(R.id.bannerView);
-        bannerAds.loadAds();
+        bannerAds.loadAd();
         // The first loader is kept so onDestroy can cancel it. Later layout switches start their
         // own loaders without storing them.
         loadingFramesTask = new LoadingFramesAsync();
@@ -2110,7 +2110,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     setSaved(false);
                     FileClass.deleteFile((new StringBuilder(String.valueOf(
                             ComonCenter.tempDir))).append("temp.jpg").toString());
-                    FileClass.scanFile(GridActiviry.this,
+                    FileClass.scanMediaFile(GridActiviry.this,
                             (new StringBuilder(String.valueOf(
                                     ComonCenter.tempDir))).append("temp.jpg").toString());
                     break;
@@ -2274,7 +2274,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         // started, whichever source the image came from.
         FileClass.deleteFile((new StringBuilder(String.valueOf(
                 ComonCenter.tempDir))).append("temp.jpg").toString());
-        FileClass.scanFile(GridActiviry.this,
+        FileClass.scanMediaFile(GridActiviry.this,
                 (new StringBuilder(String.valueOf(
                         ComonCenter.tempDir))).append("temp.jpg").toString());
     }

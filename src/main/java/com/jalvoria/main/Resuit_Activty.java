@@ -293,7 +293,7 @@ public class Resuit_Activty extends Activity {
 
 							// scanFile runs whether or not the delete succeeded. On success the
 							// flipper switches to child 1 and shows the deleted marker.
-							FileClass.scanFile(Resuit_Activty.this, fileUri.getPath());
+							FileClass.scanMediaFile(Resuit_Activty.this, fileUri.getPath());
 
 							if (success) {
 								flipperManager.showChild(1);

@@ -322,7 +322,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 										.deleteFile(photoFolder
 												+ name);
 
-								FileClass.scanFile(
+								FileClass.scanMediaFile(
 										Saved2_Activity.this,
 										photoFolder
 												+ "/"

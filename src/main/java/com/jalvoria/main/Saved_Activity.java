@@ -83,7 +83,7 @@ public class Saved_Activity extends Activity implements AnimationListener {
 		super.onCreate(savedInstanceState);
 		MCCenter.initSdkWithDetails(this);
 		SettingManager.init(this);
-		SettingManager.loadSettings();
+		SettingManager.load();
 		setContentView(R.layout.activity_gallery);
 		
 		hideAnimation = AnimationUtils.loadAnimation(getBaseContext(),

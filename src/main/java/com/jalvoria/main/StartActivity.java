@@ -75,7 +75,7 @@ public class StartActivity extends Activity
 		MCCenter.initSdkWithDetails(this);
 		SettingManager.init(this);
 		LanguageManager.applyLanguage(this);
-		SettingManager.applySettings();
+		SettingManager.load();
 		setContentView(R.layout.activity_mainapp);
 		prefManager = new PrefManager(StartActivity.this);
 		// Both listener callbacks run the same fill and request a new native ad each time, so
