@@ -215,8 +215,7 @@ public class ItemActivityManager {
             String dataimage = null;
             if (insertedUrl != null) {
                 dataimage = FileClass.getRealPathFromUri(activity, Uri.parse(insertedUrl));
-                FileClass.moveFile(dataimage, pathDestination + photoName, pathDestination);
-                saveSuccess = true;
+                saveSuccess = FileClass.moveFile(dataimage, pathDestination + photoName, pathDestination);
             }
             if (saveSuccess) {
                 FileClass.scanMediaFile(activity, pathDestination + photoName);
