@@ -170,7 +170,7 @@ public class Manager_Enimo {
 		// the sticker list is extended in place and returned
 		List<Bean_Photo> list = Manager_Sticker.getStickyNoenPhotos();
 
-		// These cb names repeat prefixes also used in getChibiStickers, but the folder differs and
+		// These cb names repeat prefixes also used in getChibiPhotos, but the folder differs and
 		// so do the name suffixes. An entry is identified by name and folder together, not by the
 		// cbN prefix alone.
 		String pFolderChibinoen = "PhotoObject/EnimoChibiNoen";
@@ -325,7 +325,7 @@ public class Manager_Enimo {
 	 * Returns 68 entries from EnimoChibi in a new ArrayList, in ascending cb order with cb22 and
 	 * cb61 absent.
 	 */
-	public static List<Bean_Photo> getChibiStickers() {
+	public static List<Bean_Photo> getChibiPhotos() {
 		List<Bean_Photo> list = new ArrayList<Bean_Photo>();
 
 		String pFolderChibi = "PhotoObject/EnimoChibi";

@@ -91,7 +91,7 @@ public class Manager_Style {
 	 * complete asset locations. Indices 8 to 68 use the fragment-plus-folder form. Index 69 takes
 	 * its full-size image from ComonCenter.tattooPackage.
 	 */
-	public static List<Bean_Photo> getTattoos() {
+	public static List<Bean_Photo> tattooPhotos() {
 		List<Bean_Photo> list = new ArrayList();
 		Boolean.valueOf(true);
 		// The three-argument form here is (String, String, byte). The (byte) 0 cast is what makes
@@ -254,7 +254,7 @@ public class Manager_Style {
 		list.add(new Bean_Photo(new StringBuilder().append("/Thumb/h34_zpscdvmswwe.png").append("~original").toString(),
 				new StringBuilder().append("/h34_zpsbawprmq8.png").append("~original").toString(), "PhotoObject/Tattoo"));
 		// Only this entry pairs a fragment thumbnail with a value taken from
-		// ComonCenter.tattooPackage. That field is read each time getTattoos runs, so the list
+		// ComonCenter.tattooPackage. That field is read each time tattooPhotos runs, so the list
 		// reflects its value at the moment of the call. The thumbnail stem "a" has no number and
 		// does not follow the pattern of the other entries.
 		list.add(new Bean_Photo(new StringBuilder().append("/Thumb/a_zpsxziiwigt.png").append("~original").toString(),

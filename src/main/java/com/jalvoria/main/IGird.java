@@ -264,7 +264,7 @@ public class IGird extends SlidingFragmentActivity {
                     addStickerTab(false, "XMas Stickers", R.drawable.mr_ico_noen, Manager_Enimo.getXmasStickers(), true);
                     addStickerTab(false, getString(R.string.stuffedtoy) + " Stickers", R.drawable.mr_ico_gaubong, Manager_Sticker.getStuffedToyStickers(), true);
                     addStickerTab(false, getString(R.string.Panda) + " Stickers", R.drawable.mr_ico_panda, Manager_Sticker.getPandaStickers(), true);
-                    addStickerTab(false, "Chibi Stickers", R.drawable.mr_ico_chibi, Manager_Enimo.getChibiStickers(), true);
+                    addStickerTab(false, "Chibi Stickers", R.drawable.mr_ico_chibi, Manager_Enimo.getChibiPhotos(), true);
                 }
             } else if (v2.getId() == R.id.tbSMS) {
                 if (mode != 2) {
@@ -301,7 +301,7 @@ public class IGird extends SlidingFragmentActivity {
                     addStyleTab(false, getString(R.string.Hair), R.drawable.mr_ico_toc, Manager_Style.getHair(), false);
                     addStyleTab(false, getString(R.string.Glasses), R.drawable.mr_ico_glass, Manager_Style.getGlasses(), false);
                     addStyleTab(false, getString(R.string.Beard), R.drawable.mr_ico_rau, Manager_Style.getBeards(), false);
-                    addStyleTab(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, Manager_Style.getTattoos(), true);
+                    addStyleTab(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, Manager_Style.tattooPhotos(), true);
                 }
             }
         }
