@@ -1,0 +1,290 @@
+package com.jalvoria.main;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.DragEvent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.jalvoria.bean.Bean_Slot;
+import com.jalvoria.data.ComonCenter;
+import com.jalvoria.libgrid.R;
+import com.view.imagezoom.ImageZoom;
+
+import it.sephiroth.android.library.widget.AdapterView;
+import it.sephiroth.android.library.widget.HListView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J3, J16-J19, J21, J29, J30: the grid launcher and the collage editor, driven through their views. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GridActiviryTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	/** A picture file: its left half in one colour, its right half in another. */
+	private String photo(String name, int left, int right) throws Exception {
+		Bitmap b = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+		for (int x = 0; x < 60; x++)
+			for (int y = 0; y < 40; y++)
+				b.setPixel(x, y, x < 30 ? left : right);
+		File file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + name + ".png");
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file.getPath();
+	}
+
+	/** Runs the main looper while background work (AsyncTasks, Picasso) ends, until done holds. */
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertTrue(done.getAsBoolean());
+	}
+
+	private static Bitmap picture(Bean_Slot slot) {
+		return slot.getZoomView().getDrawable() == null ? null : ((BitmapDrawable) slot.getZoomView().getDrawable()).getBitmap();
+	}
+
+	private static boolean allShown(GridActiviry g) {
+		for (Bean_Slot slot : g.currentLayout.getSlots())
+			if (picture(slot) == null) return false;
+		return true;
+	}
+
+	/** The editor as GridFramesActivity opens it. */
+	private GridActiviry editor(int slots, int layoutId, String... paths) throws Exception {
+		GridActiviry g = Robolectric.buildActivity(GridActiviry.class, new Intent(app, GridActiviry.class)
+				.putExtra("NUMBER_SLOTS", slots).putExtra("IDFRAME", layoutId).putExtra("LISTPHOTO", paths)).setup().get();
+		waitFor(() -> g.loaded && picture(g.currentLayout.getSlots().get(paths.length - 1)) != null);
+		return g;
+	}
+
+	/** Taps the row at position of a horizontal list (HListView). */
+	private static void tapRow(int listId, Activity a, int position) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		AdapterView<?> list = a.findViewById(listId);
+		list.performItemClick(list.getChildAt(position - ((HListView) list).u()), position, position);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Taps the item at index of the latest popup menu. */
+	private void tapMenuItem(int index) {
+		View menu = shadowOf(app).getLatestPopupWindow().getContentView();
+		((ViewGroup) menu.findViewById(R.id.tracks)).getChildAt(index).performClick();
+	}
+
+	private static void back(Activity a) {
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The colour of a picture's left half. */
+	private static int leftHalf(Bitmap b) {
+		return b.getPixel(b.getWidth() / 4, b.getHeight() / 2);
+	}
+
+	@Test
+	public void launcherOpensTheChosenLayoutWithThePickedPhotosAndTheLayoutItemRearrangesThem() throws Exception {
+		String[] paths = {photo("a", Color.RED, Color.RED), photo("b", Color.GREEN, Color.GREEN), photo("c", Color.BLUE, Color.BLUE)};
+		GridFramesActivity launcher = Robolectric.buildActivity(GridFramesActivity.class).setup().get();
+		launcher.findViewById(3).performClick();
+		GridView layouts = launcher.findViewById(R.id.gvLayouts);
+		assertEquals(3, layouts.getAdapter().getCount());
+		layouts.performItemClick(null, 1, 1);
+		ShadowActivity.IntentForResult pick = shadowOf(launcher).getNextStartedActivityForResult();
+		assertEquals("at.ACTION_MULTIPLE_PICK", pick.intent.getAction());
+		assertEquals(3, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
+		shadowOf(launcher).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("all_path", paths));
+		Intent opened = shadowOf(launcher).getNextStartedActivity();
+		assertEquals(GridActiviry.class.getName(), opened.getComponent().getClassName());
+		assertTrue(launcher.isFinishing());
+
+		GridActiviry g = Robolectric.buildActivity(GridActiviry.class, opened).setup().get();
+		waitFor(() -> g.loaded && allShown(g));
+		assertEquals(32, g.currentLayout.getRows());
+		int[] colours = {Color.RED, Color.GREEN, Color.BLUE};
+		for (int i = 0; i < 3; i++)
+			assertEquals(colours[i], leftHalf(picture(g.currentLayout.getSlots().get(i))));
+
+		tapRow(R.id.listFuntion, g, 1); // "Layout"
+		tapRow(R.id.listObject, g, 2);
+		waitFor(() -> g.currentLayout.getRows() == 33 && allShown(g));
+		assertArrayEquals(paths, g.photoPaths);
+		for (int i = 0; i < 3; i++)
+			assertEquals(colours[i], leftHalf(picture(g.currentLayout.getSlots().get(i))));
+		// the current layout again changes nothing
+		Object current = g.currentLayout;
+		tapRow(R.id.listObject, g, 2);
+		assertSame(current, g.currentLayout);
+	}
+
+	@Test
+	public void aFilePickedFromAnEmptySlotFillsItAndRotateAndFlipChangeIt() throws Exception {
+		GridActiviry g = editor(2, 21, photo("a", Color.RED, Color.RED));
+		Bean_Slot empty = g.currentLayout.getSlots().get(1);
+		assertNull(picture(empty));
+		empty.getTextView().performClick();
+		tapMenuItem(1); // "Pick from file"
+		ShadowActivity.IntentForResult chooser = shadowOf(g).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+		String chosen = photo("b", Color.GREEN, Color.BLUE);
+		shadowOf(g).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(chosen))));
+		waitFor(() -> picture(empty) != null);
+		assertEquals(chosen, g.photoPaths[1]);
+		assertEquals(Color.GREEN, leftHalf(picture(empty)));
+
+		empty.getMenuButton().performClick();
+		tapMenuItem(2); // rotate
+		assertEquals(45f, empty.getZoomView().getRotation(), 0f);
+		tapMenuItem(4); // flip horizontally
+		assertEquals(Color.BLUE, leftHalf(picture(empty)));
+	}
+
+	@Test
+	public void dragFromSlotOneDroppedOnSlotTwoSwapsTheirPicturesAndPaths() throws Exception {
+		String red = photo("a", Color.RED, Color.RED), blue = photo("b", Color.BLUE, Color.BLUE);
+		GridActiviry g = editor(2, 21, red, blue);
+		ImageZoom first = g.currentLayout.getSlots().get(0).getZoomView();
+		ImageZoom second = g.currentLayout.getSlots().get(1).getZoomView();
+		first.performLongClick();
+		assertTrue(second.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 10, 10, 0, 0, 0, first, null, null, null, null, false)));
+		assertArrayEquals(new String[] {blue, red}, g.photoPaths);
+		assertEquals(Color.BLUE, leftHalf(((BitmapDrawable) first.getDrawable()).getBitmap()));
+		assertEquals(Color.RED, leftHalf(((BitmapDrawable) second.getDrawable()).getBitmap()));
+	}
+
+	@Test
+	public void bordersColourSizesAndSquareShape() throws Exception {
+		GridActiviry g = editor(2, 21, photo("a", Color.RED, Color.RED), photo("b", Color.BLUE, Color.BLUE));
+		tapRow(R.id.listFuntion, g, 0); // "Border"
+		tapRow(R.id.listObject, g, 3);
+		for (Bean_Slot slot : g.currentLayout.getSlots())
+			assertSame(g.getDrawable(R.drawable.bborder8).getConstantState(), slot.getContentView().getBackground().getConstantState());
+
+		tapRow(R.id.listObject, g, 0); // the colour picker
+		Dialog picker = ShadowDialog.getLatestDialog();
+		((GridView) picker.findViewById(R.id.lvItem)).performItemClick(null, 2, 2);
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+		assertEquals(Color.YELLOW, prefs.getInt("BG", 0));
+		assertEquals(new PorterDuffColorFilter(Color.YELLOW, PorterDuff.Mode.MULTIPLY), g.findViewById(R.id.mainpanelsub).getBackground().getColorFilter());
+		assertEquals(Color.YELLOW, ((ColorDrawable) g.currentLayout.getSlots().get(1).getTextView().getBackground()).getColor());
+
+		back(g);
+		tapRow(R.id.listFuntion, g, 5); // "Size"
+		SeekBar inner = g.findViewById(R.id.seekBar1), outer = g.findViewById(R.id.seekBar2);
+		inner.setProgress(10);
+		shadowOf(inner).getOnSeekBarChangeListener().onStopTrackingTouch(inner);
+		outer.setProgress(12);
+		shadowOf(outer).getOnSeekBarChangeListener().onStopTrackingTouch(outer);
+		assertEquals(10, ((FrameLayout.LayoutParams) g.currentLayout.getSlots().get(0).getContentView().getLayoutParams()).leftMargin);
+		assertEquals(12, ((LinearLayout.LayoutParams) g.includeLayout.getLayoutParams()).leftMargin);
+		assertEquals(10, prefs.getInt("KEY_BORDER_SIZE", 0));
+		assertEquals(12, prefs.getInt("KEY_BORDER2_SIZE", 0));
+
+		g.findViewById(R.id.tbFType).performClick();
+		assertEquals(app.getResources().getDisplayMetrics().widthPixels, g.includeLayout.getLayoutParams().height);
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, g.mainPanel.getLayoutParams().height);
+	}
+
+	@Test
+	public void theCaptionDialogsTextShowsUnderTheCollageAndAnEmptyTextHidesIt() throws Exception {
+		GridActiviry g = editor(1, 11, photo("a", Color.RED, Color.RED));
+		TextView caption = g.findViewById(R.id.tvwCaption);
+		caption.performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.edtCaption)).setText(" Summer ");
+		((SeekBar) dialog.findViewById(R.id.sbTextSize)).setProgress(14);
+		dialog.findViewById(R.id.dialog_positive).performClick();
+		assertEquals("Summer", caption.getText().toString());
+		assertEquals(View.VISIBLE, caption.getVisibility());
+		assertEquals(24 * app.getResources().getDisplayMetrics().scaledDensity, caption.getTextSize(), 0.5f);
+
+		caption.performClick();
+		dialog = ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.edtCaption)).setText("  ");
+		dialog.findViewById(R.id.dialog_positive).performClick();
+		assertEquals(View.GONE, caption.getVisibility());
+	}
+
+	@Test
+	public void saveWritesThePhotoAndOpensTheResultAndATakenNameAsksReplaceOrNew() throws Exception {
+		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		GridActiviry g = editor(1, 11, photo("a", Color.RED, Color.RED));
+		File saved = new File(ComonCenter.photoPicturesDir + g.fileName);
+		assertTrue(g.fileName.matches("photo \\d+ \\d+-\\d+-\\d+\\.jpg"));
+		g.findViewById(R.id.btnSave).performClick();
+		waitFor(() -> g.saved);
+		assertTrue(saved.exists());
+		try (FileInputStream in = new FileInputStream(saved)) {
+			assertEquals(g.mainPanel.getWidth(), BitmapFactory.decodeStream(in).getWidth());
+		}
+		Intent result = shadowOf(g).getNextStartedActivity();
+		assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
+		assertEquals(saved.getPath(), result.getData().getPath());
+
+		g.findViewById(R.id.btnSave).performClick();
+		Dialog prompt = ShadowDialog.getLatestDialog();
+		assertEquals(g.getString(R.string.ConfirmSave2), ((TextView) prompt.findViewById(R.id.tvwMess)).getText().toString());
+		saved.delete();
+		prompt.findViewById(R.id.dialog_positive).performClick(); // "Replace"
+		waitFor(saved::exists);
+	}
+
+	@Test
+	public void backWithUnsavedChangesAsksBeforeLeaving() throws Exception {
+		GridActiviry g = editor(1, 11, photo("a", Color.RED, Color.RED));
+		assertFalse(g.saved);
+		back(g);
+		Dialog prompt = ShadowDialog.getLatestDialog();
+		assertEquals(g.getString(R.string.ConfirmSave3), ((TextView) prompt.findViewById(R.id.tvwMess)).getText().toString());
+		prompt.findViewById(R.id.dialog_positive).performClick(); // "Keep editing"
+		assertFalse(g.isFinishing());
+		back(g);
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick(); // "Leave editor"
+		assertTrue(g.isFinishing());
+	}
+}
