@@ -73,7 +73,7 @@ public class DialogN_ExitApp extends Dialog {
         banner = (BannerAds) this.findViewById(R.id.bannerView);
 
         if (CommonMaket.cachedCenter != null) {
-            final List<Bean_AdsApps> list = CommonMaket.cachedCenter.getCenter(activity);
+            final List<Bean_AdsApps> list = CommonMaket.cachedCenter.getAdsToShow(activity);
             if (list != null && list.size() > 0) {
                 // The slot count is the list size capped at three. A list of 5 gives 3 and a list
                 // of 2 gives 2.
@@ -92,8 +92,8 @@ public class DialogN_ExitApp extends Dialog {
                 int[] res2 = new int[]{R.id.adsframes2, R.id.imgad2, R.id.name2};
                 int[] res3 = new int[]{R.id.adsframes3, R.id.imgad3, R.id.name3};
                 fillAdSlot(res1[0], res1[1], res1[2], listSlot.get(0));
-                fillAdSlot(res2[0], res2[1], res2[2], listSlot.get(1));
-                fillAdSlot(res3[0], res3[1], res3[2], listSlot.get(2));
+                if (size > 1) fillAdSlot(res2[0], res2[1], res2[2], listSlot.get(1));
+                if (size > 2) fillAdSlot(res3[0], res3[1], res3[2], listSlot.get(2));
             }
         }
         //Banner
@@ -145,7 +145,7 @@ public class DialogN_ExitApp extends Dialog {
             if (CommonMaket.cachedCenter != null) {
                 // The list is fetched from the cache again instead of being passed in, so
                 // postition must still be in range for this second result.
-                final List<Bean_AdsApps> list = CommonMaket.cachedCenter.getCenter(activity);
+                final List<Bean_AdsApps> list = CommonMaket.cachedCenter.getAdsToShow(activity);
                 if (list != null && list.size() > 0) {
                     final Bean_AdsApps myroll = list.get(postition);
                     // A null entry falls back to the ico_more icon, the app's own name, and an

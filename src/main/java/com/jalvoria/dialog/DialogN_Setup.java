@@ -94,7 +94,7 @@ public class DialogN_Setup extends Dialog {
 		bannerView = (BannerAds) findViewById(R.id.bannerView);
 		if (CommonMaket.cachedCenter != null) {
 			List<Bean_AdsApps> lstApps = CommonMaket.cachedCenter
-					.getCenter(activity);
+					.getAdsToShow(activity);
 			if (lstApps != null && lstApps.size() > 0) {
 				// size is the list length capped at three, e.g. five apps give 3 and two apps give
 				// 2.
@@ -106,8 +106,8 @@ public class DialogN_Setup extends Dialog {
 				RandomManager random = new RandomManager();
 				List<Integer> lstIndex = random.randomDistinctIntegers(size, lstApps.size());
 				fillAdSlot(R.id.adsframes1, R.id.imgad1, R.id.name1, lstIndex.get(0));
-				fillAdSlot(R.id.adsframes2, R.id.imgad2, R.id.name2, lstIndex.get(1));
-				fillAdSlot(R.id.adsframes3, R.id.imgad3, R.id.name3, lstIndex.get(2));
+				if (size > 1) fillAdSlot(R.id.adsframes2, R.id.imgad2, R.id.name2, lstIndex.get(1));
+				if (size > 2) fillAdSlot(R.id.adsframes3, R.id.imgad3, R.id.name3, lstIndex.get(2));
 			}
 		}
 		// The banner stays hidden until its listener reports ready; on failure an interstitial is
@@ -288,25 +288,25 @@ public class DialogN_Setup extends Dialog {
 		if (canDraw) {
 			if (CommonMaket.cachedCenter != null) {
 				List<Bean_AdsApps> lstApps = CommonMaket.cachedCenter
-						.getCenter(activity);
+						.getAdsToShow(activity);
 				// An empty list leaves the slot as laid out; index must be below the list size.
 				if (lstApps != null && lstApps.size() > 0) {
 					final Bean_AdsApps app = lstApps.get(index);
 					if (app != null) {
 
 						if (imgAd != null) {
-							Picasso.with(activity).load(app.getIconUrl())
+							Picasso.with(activity).load(app.getIcon())
 									.placeholder(R.drawable.progress_animation)
 									.into(imgAd);
 						}
 						if (tvwName != null) {
-							tvwName.setText(app.getName());
+							tvwName.setText(app.getName1());
 						}
 						if (frames != null) {
 							frames.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									new Installer(activity).install(app.getPackageName(), app.getLink());
+									new Installer(activity).install(app.getPackageName(), app.getPackageId());
 								}
 							});
 						}

@@ -48,14 +48,14 @@ public class DialogN_Update extends Dialog {
 								button.setText(R.string.Update);
 								button.setEnabled(true);
 								Bean_App upApp = new CommonMaket().getCenter(
-										activity).getUpdateApp(activity);
+										activity).findSelfApp(activity);
 								if (upApp != null) {
 									// A null link or the literal "no" means there is no update
 									// page, so rating is opened instead.
-									if (upApp.getUpdateLink() != null
-											&& !upApp.getUpdateLink().equals("no")) {
+									if (upApp.getPackageNameUpdate() != null
+											&& !upApp.getPackageNameUpdate().equals("no")) {
 										CommonMaket.openAppPage(activity,
-												upApp.getUpdateLink());
+												upApp.getPackageNameUpdate());
 									} else {
 										CommonMaket.rateApp(activity);
 									}

@@ -29,7 +29,7 @@ public class EditorManager {
 	public static void openPhotoEditor(Activity activity, String pkg,
 			String appName, String patch) {
 		Installer installer = new Installer(activity);
-		if (installer.isAppInstalled(pkg)) {
+		if (installer.isInstalled(pkg)) {
 			try {
 				Intent intent = new Intent("go.com.atsdev.hdphotoeditor");
 				intent.putExtra("patch", patch);
@@ -47,7 +47,7 @@ public class EditorManager {
 			Toast.makeText(activity, (String.format(activity.getResources()
 					.getString(R.string.installPhotoEditor), appName.replace(
 					"-focus", ""))), Toast.LENGTH_LONG).show();
-			installer.installApp(pkg, "");
+			installer.install(pkg, "");
 		}
 	}
 
@@ -78,7 +78,7 @@ public class EditorManager {
 								appName.replace("-focus", ""))),
 						Toast.LENGTH_LONG).show();
 				Installer installer = new Installer(activity);
-				installer.installApp(pkg, "");
+				installer.install(pkg, "");
 
 				new Thread(new Runnable() {
 					public void run() {
@@ -111,7 +111,7 @@ public class EditorManager {
 												activity,
 												CommonMaket.cachedCenter
 														.getFocusApp()
-														.getPackage()
+														.getPackageName()
 														.replace("-focus", ""),
 												CommonMaket.cachedCenter
 														.getFocusApp().getName(),
@@ -138,7 +138,7 @@ public class EditorManager {
 			String pkg = ComonCenter.getPackageName();
 			String appName = ComonCenter.getAppName();
 			Installer installer = new Installer(activity);
-			if (installer.isAppInstalled(pkg)) {
+			if (installer.isInstalled(pkg)) {
 				Intent intent = new Intent();
 				intent.setType("image/*");
 				intent.setAction(Intent.ACTION_GET_CONTENT);
@@ -152,7 +152,7 @@ public class EditorManager {
 										R.string.installPhotoEditor),
 								appName.replace("-focus", ""))),
 						Toast.LENGTH_LONG).show();
-				installer.installApp(pkg, "");
+				installer.install(pkg, "");
 			}
 			new Thread(new Runnable() {
 				public void run() {
@@ -177,13 +177,13 @@ public class EditorManager {
 										&& CommonMaket.cachedCenter
 												.getFocusApp() != null) {
 									pkg = CommonMaket.cachedCenter
-											.getFocusApp().getPackage()
+											.getFocusApp().getPackageName()
 											.replace("-focus", "");
 									appName = CommonMaket.cachedCenter
 											.getFocusApp().getName();
 								}
 								Installer installer = new Installer(activity);
-								if (installer.isAppInstalled(pkg)) {
+								if (installer.isInstalled(pkg)) {
 									Intent intent = new Intent();
 									intent.setType("image/*");
 									intent.setAction(Intent.ACTION_GET_CONTENT);
@@ -202,7 +202,7 @@ public class EditorManager {
 															""))),
 											Toast.LENGTH_LONG).show();
 
-									installer.installApp(pkg, "");
+									installer.install(pkg, "");
 								}
 							}
 						});

@@ -1620,7 +1620,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     app = CommonMaket.cachedCenter.getMemeApp();
                 }
                 if (app != null) {
-                    CommonMaket.openAppPage(GridActiviry.this, app.getLink());
+                    CommonMaket.openAppPage(GridActiviry.this, app.getPackageName());
                 } else {
                     CommonMaket.openAppPage(GridActiviry.this, photoEndLink);
                 }

@@ -172,7 +172,7 @@ public class MaketActivity extends Activity {
 			
 			holder.nameText.setText(item.getName1());
 			
-			boolean flag = Installer.isInstalled(MaketActivity.this, item.getPackageName());
+			boolean flag = new Installer(MaketActivity.this).isInstalled(item.getPackageName());
 			if (item.getPriority() >= 2 && !flag){
 				holder.overlay.setVisibility(View.VISIBLE);
 				holder.nameText.setTextColor(Color.parseColor("#3060b3"));

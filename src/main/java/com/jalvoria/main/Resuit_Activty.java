@@ -65,10 +65,10 @@ public class Resuit_Activty extends Activity {
 			fileUri = intent.getData();
 
 		}
-		// With no provider the three frames are left as the layout defines them. An empty or null
+		// With no cached center the three frames are left as the layout defines them. An empty or null
 		// list fills all three with this app's own entry.
-		if (CommonMaket.adsProvider != null) {
-			List<Bean_AdsApps> listApp = CommonMaket.adsProvider.rateApp(this);
+		if (CommonMaket.cachedCenter != null) {
+			List<Bean_AdsApps> listApp = CommonMaket.cachedCenter.getAdsToShow(this);
 
 			if (listApp != null && listApp.size() > 0) {
 				int totalnum = listApp.size();
@@ -371,7 +371,7 @@ public class Resuit_Activty extends Activity {
 
 		// Uses the editor package from ComonCenter when it is installed, otherwise launchEditor
 		// with the tapped button.
-		if (Installer.isInstalled(this, ComonCenter.getPackageName())) {
+		if (new Installer(this).isInstalled(ComonCenter.getPackageName())) {
 			EditorManager
 					.openPhotoEditor(this, ComonCenter.getPackageName(),
 							ComonCenter.getAppName(), fileUri.getPath());
@@ -462,7 +462,7 @@ public class Resuit_Activty extends Activity {
 						public void onClick(View v) {
 							Installer ig = new Installer(Resuit_Activty.this);
 
-							ig.openStore(u.getPackageName(), u.getPackageId());
+							ig.install(u.getPackageName(), u.getPackageId());
 
 						}
 					});
@@ -484,7 +484,7 @@ public class Resuit_Activty extends Activity {
 						public void onClick(View v) {
 							Installer ig = new Installer(Resuit_Activty.this);
 
-							ig.openStore(ComonCenter.getPackageName(), ComonCenter.getPackageName());
+							ig.install(ComonCenter.getPackageName(), ComonCenter.getPackageName());
 
 						}
 					});

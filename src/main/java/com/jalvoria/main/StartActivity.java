@@ -243,7 +243,7 @@ public class StartActivity extends Activity
 											@Override
 											public void onClick(View v)
 											{
-												new Installer(StartActivity.this).installApp(ComonCenter.getPackageName(), ComonCenter.getPackageName());
+												new Installer(StartActivity.this).install(ComonCenter.getPackageName(), ComonCenter.getPackageName());
 											}
 										});
 									}
@@ -401,7 +401,7 @@ public class StartActivity extends Activity
 													@Override
 													public void onClick(View v)
 													{
-														new Installer(StartActivity.this).installApp(ComonCenter.getPackageName(), ComonCenter.getPackageName());
+														new Installer(StartActivity.this).install(ComonCenter.getPackageName(), ComonCenter.getPackageName());
 													}
 												});
 											}
@@ -463,7 +463,7 @@ public class StartActivity extends Activity
 						@Override
 						public void onClick(View v)
 						{
-							new Installer(StartActivity.this).installApp(b_uninstall.getPackageName(), b_uninstall.getPackageId());
+							new Installer(StartActivity.this).install(b_uninstall.getPackageName(), b_uninstall.getPackageId());
 						}
 					});
 				}
@@ -487,7 +487,7 @@ public class StartActivity extends Activity
 						@Override
 						public void onClick(View v)
 						{
-							new Installer(StartActivity.this).installApp(ComonCenter.getPackageName(), ComonCenter.getPackageName());
+							new Installer(StartActivity.this).install(ComonCenter.getPackageName(), ComonCenter.getPackageName());
 						}
 					});
 				}

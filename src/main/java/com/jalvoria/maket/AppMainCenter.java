@@ -231,6 +231,10 @@ public class AppMainCenter implements Serializable {
 		return result;
 	}
 
+	public final String getDevName() {
+		return devName;
+	}
+
 	public final GregorianCalendar getSavedDate() {
 		return savedDate;
 	}

@@ -104,8 +104,8 @@ public class CommonMaket {
 						now.get(Calendar.MONTH),
 						now.get(Calendar.DAY_OF_MONTH));
 
-				if ((newSaveDate.getTime().getDay() == savedUpdater
-						.getSavedDate().getTime().getDay())
+				if ((newSaveDate.getTime().getDate() == savedUpdater
+						.getSavedDate().getTime().getDate())
 						&& (newSaveDate.getTime().getMonth() == savedUpdater
 						.getSavedDate().getTime().getMonth())
 						&& (newSaveDate.getTime().getYear() == savedUpdater
@@ -336,6 +336,19 @@ public class CommonMaket {
 					Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/details?id="
 							+ appPackageName)));
+		}
+	}
+
+	// Developer's page in the store (devname of the config)
+	public static void openMarket(Activity a) {
+		String dev = cachedCenter == null ? "" : cachedCenter.getDevName();
+		try {
+			a.startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("market://search?q=pub:" + dev)));
+		} catch (ActivityNotFoundException e) {
+			a.startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("https://play.google.com/store/apps/developer?id="
+							+ dev)));
 		}
 	}
 }
