@@ -26,6 +26,6 @@ public class Installer {
 	// Store page of storeId, or of pkg when storeId is empty
 	public final void install(String pkg, String storeId) {
 		String id = (storeId == null || storeId.equals("")) ? pkg : storeId;
-		CommonMaket.openAppPage(activity, id.replace("-focus", ""));
+		CommonMaket.openAppPage(activity, id);
 	}
 }
