@@ -130,9 +130,7 @@ public class SavedGalleryTest {
 		Saved2_Activity v = viewer(1);
 		click(v, R.string.Menu);
 		View popup = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
-		View detail = find(popup, v.getString(R.string.Detail));
-		detail.performClick();
-		idle();
+		tap(popup, v.getString(R.string.Detail));
 		Dialog d = ShadowDialog.getLatestDialog();
 		assertTrue(d instanceof DialogN_DetailFile);
 		File f = new File(folder, "mid.jpg");
@@ -186,7 +184,13 @@ public class SavedGalleryTest {
 
 	/** Clicks the view labelled with the string, as the user taps it. */
 	static void click(Activity a, int label) {
-		find(a.getWindow().getDecorView(), a.getString(label)).performClick();
+		tap(a.getWindow().getDecorView(), a.getString(label));
+	}
+
+	static void tap(View root, String label) {
+		View v = find(root, label);
+		while (!v.hasOnClickListeners()) v = (View) v.getParent();
+		v.performClick();
 		idle();
 	}
 
