@@ -345,6 +345,11 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 								} 
 
 								pager.setCurrentItem(currentItem);
+								// Reselecting the same index dispatches no onPageSelected, so the
+								// date of the file now shown is set here.
+								if (fileNames.size() > 0) {
+									showModifiedDate(pager.getCurrentItem());
+								}
 
 							}
 

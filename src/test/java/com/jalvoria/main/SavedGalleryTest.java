@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +54,8 @@ public class SavedGalleryTest {
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 		folder = new File(ComonCenter.photoPicturesDir);
 		folder.mkdirs();
+		// the folder outlives a test (its path is fixed when ComonCenter loads), so start it empty
+		for (File f : folder.listFiles()) f.delete();
 		picture("old.jpg", T0);
 		picture("new.png", T0 + 120000);
 		picture("mid.jpg", T0 + 60000);
@@ -129,7 +130,7 @@ public class SavedGalleryTest {
 	public void viewerMenuDetailShowsTheFileDetails() {
 		Saved2_Activity v = viewer(1);
 		click(v, R.string.Menu);
-		View popup = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+		View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
 		tap(popup, v.getString(R.string.Detail));
 		Dialog d = ShadowDialog.getLatestDialog();
 		assertTrue(d instanceof DialogN_DetailFile);
