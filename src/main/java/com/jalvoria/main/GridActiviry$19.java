@@ -110,5 +110,6 @@ class GridActiviry$19
     if (!(this.activity.selectedLayerIndex == -1)) {
       this.activity.selectedLayerIndex = -1;
     }
+    this.activity.setSaved(false);
   }
 }

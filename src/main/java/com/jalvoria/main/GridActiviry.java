@@ -811,20 +811,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         layerList = (DragSortListView) findViewById(R.id.lv);
         layerAdapter = new LayerAdapter(getBaseContext());
         layerList.setAdapter(layerAdapter);
-        layerList.setDropListener(new DragSortListView.DropListener() {
-
-            @Override
-            public void drop(int from, int to) {
-                // The view moves by the same indices in views and in panel, so both must keep the
-                // same order for the list to match what is drawn.
-                View moved = views.remove(from);
-                views.add(to, moved);
-                panel.removeView(moved);
-                panel.addView(moved, to);
-                layerAdapter.notifyDataSetChanged();
-                setSaved(false);
-            }
-        });
+        layerList.setDropListener(new GridActiviry$19(this));
         scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
         rotateDetector = new RotateGestureDetect(getApplicationContext(), new RotateListener());
         moveDetector = new MoveGestureDetect(getApplicationContext(), new MoveListener());

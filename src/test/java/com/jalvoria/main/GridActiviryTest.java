@@ -62,7 +62,7 @@ public class GridActiviryTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	/** A picture file: its left half in one colour, its right half in another. */
-	private String photo(String name, int left, int right) throws Exception {
+	String photo(String name, int left, int right) throws Exception {
 		Bitmap b = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
 		for (int x = 0; x < 60; x++)
 			for (int y = 0; y < 40; y++)
@@ -76,7 +76,7 @@ public class GridActiviryTest {
 	}
 
 	/** Runs the main looper while background work (AsyncTasks, Picasso) ends, until done holds. */
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+	static void waitFor(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -96,7 +96,7 @@ public class GridActiviryTest {
 	}
 
 	/** The editor as GridFramesActivity opens it. */
-	private GridActiviry editor(int slots, int layoutId, String... paths) throws Exception {
+	GridActiviry editor(int slots, int layoutId, String... paths) throws Exception {
 		GridActiviry g = Robolectric.buildActivity(GridActiviry.class, new Intent(app, GridActiviry.class)
 				.putExtra("NUMBER_SLOTS", slots).putExtra("IDFRAME", layoutId).putExtra("LISTPHOTO", paths)).setup().get();
 		waitFor(() -> g.loaded && picture(g.currentLayout.getSlots().get(paths.length - 1)) != null);
@@ -104,7 +104,7 @@ public class GridActiviryTest {
 	}
 
 	/** Taps the row at position of a horizontal list (HListView). */
-	private static void tapRow(int listId, Activity a, int position) {
+	static void tapRow(int listId, Activity a, int position) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		AdapterView<?> list = a.findViewById(listId);
 		list.performItemClick(list.getChildAt(position - ((HListView) list).u()), position, position);
@@ -112,12 +112,12 @@ public class GridActiviryTest {
 	}
 
 	/** Taps the item at index of the latest popup menu. */
-	private void tapMenuItem(int index) {
+	void tapMenuItem(int index) {
 		View menu = shadowOf(app).getLatestPopupWindow().getContentView();
 		((ViewGroup) menu.findViewById(R.id.tracks)).getChildAt(index).performClick();
 	}
 
-	private static void back(Activity a) {
+	static void back(Activity a) {
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
