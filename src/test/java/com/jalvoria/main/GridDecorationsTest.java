@@ -170,6 +170,8 @@ public class GridDecorationsTest {
 		openObjects(g);
 		String feeling = g.photos.get(0).getThumbName();
 		String tree = g.getString(R.string.Tree) + " Stickers";
+		View lock = ((View) tab(g, tree).getParent()).findViewById(R.id.imageView1);
+		assertEquals(View.VISIBLE, lock.getVisibility());
 		tab(g, tree).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog instanceof DialogN_Setup);
@@ -180,7 +182,7 @@ public class GridDecorationsTest {
 		dialog.findViewById(R.id.dialog_positive).performClick();
 		waitFor(() -> tab(g, tree).isChecked());
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(g).getBoolean(tree, true));
-		assertEquals(View.GONE, ((View) tab(g, tree).getParent()).findViewById(R.id.imageView1).getVisibility());
+		assertEquals(View.GONE, lock.getVisibility());
 		assertEquals("/m6_zps4b605b1f.png~original", g.photos.get(0).getThumbName());
 
 		tab(g, "Halloween Stickers").performClick();
