@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -30,6 +31,7 @@ import com.jalvoria.maket.CenterHost;
 import com.jalvoria.maket.CommonMaket;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -56,6 +58,18 @@ public class StartActivityTest {
 	private CenterHost host;
 	private StartActivity home;
 	private final Locale locale = Locale.getDefault();
+
+	/** The device's media store, answering the scan the platform asks for when a file:// output goes to the camera. */
+	public static class MediaScan extends MultiPickActivityTest.MediaStoreProvider {
+		static final Uri URI = Uri.parse("content://media/external/images/media/1");
+		static String scanned;
+		@Override public Bundle call(String method, String arg, Bundle extras) {
+			scanned = arg;
+			Bundle out = new Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, URI);
+			return out;
+		}
+	}
 
 	@Before
 	public void setUp() {
@@ -115,7 +129,8 @@ public class StartActivityTest {
 
 	/** In the settings dialog, opens the row and picks the list entry at position. */
 	private void setting(int row, int position) {
-		ShadowDialog.getLatestDialog().findViewById(row).performClick();
+		for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs()))
+			if (d.isShowing() && d.findViewById(row) != null) d.findViewById(row).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv);
 		list.measure(0, 0);
@@ -128,7 +143,7 @@ public class StartActivityTest {
 	public void pickFromFileAsksStorageThenChooserOpensEditor() throws Exception {
 		launch();
 		click(R.id.tvwFile);
-		assertNull(next());
+		assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next().getAction());
 		assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
 		home.onRequestPermissionsResult(1, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, new int[] { PackageManager.PERMISSION_GRANTED });
 		Intent chooser = next();
@@ -145,6 +160,7 @@ public class StartActivityTest {
 	public void deniedStorageOpensNothing() throws Exception {
 		launch();
 		click(R.id.tvwFile);
+		next();
 		home.onRequestPermissionsResult(1, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, new int[] { PackageManager.PERMISSION_DENIED });
 		home.onRequestPermissionsResult(1, new String[0], new int[0]);
 		assertNull(next());
@@ -169,11 +185,15 @@ public class StartActivityTest {
 	public void cameraShotOpensEditor() throws Exception {
 		launch();
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+		Robolectric.setupContentProvider(MediaScan.class, "media");
 		click(R.id.btnCamera);
 		Intent camera = next();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-		Uri shot = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "Android/temp/temp.jpg"));
-		assertEquals(shot, camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		File file = new File(Environment.getExternalStorageDirectory(), "Android/temp/temp.jpg");
+		// The platform hands a file:// output to the camera as the media store's URI for that file.
+		assertEquals(file.getAbsolutePath(), MediaScan.scanned);
+		assertEquals(MediaScan.URI, camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		Uri shot = Uri.fromFile(file);
 		answer(camera, new Intent());
 		assertEditorOpens(shot);
 	}
