@@ -49,7 +49,7 @@ class GridActiviry$6$1
       this.this$1.activity.includeLayout.setLayoutParams(container);
       // Every slot is refreshed after the container params change.
       for (Bean_Slot slot : this.this$1.activity.currentLayout.getSlots()) {
-        GridActiviry.access$2700(this.this$1.activity, slot, false);
+        this.this$1.activity.resizeSlot(slot, false);
       }
     }
     else
@@ -79,7 +79,7 @@ class GridActiviry$6$1
       }
       this.this$1.activity.includeLayout.setLayoutParams(container);
       for (Bean_Slot slot : this.this$1.activity.currentLayout.getSlots()) {
-        GridActiviry.access$2700(this.this$1.activity, slot, false);
+        this.this$1.activity.resizeSlot(slot, false);
       }
     }
   }
