@@ -419,7 +419,7 @@ public class IBase extends SlidingFragmentActivity {
 					// Messages are fetched only while the list is empty. A null list is left as it
 					// is.
 					if (messages != null && messages.size() == 0) {
-						messages = Manager_Mes.getMessages();
+						messages = Manager_Mes.getMessBubbles();
 					}
 
 					if (objectAdapter != null) {
@@ -448,7 +448,7 @@ public class IBase extends SlidingFragmentActivity {
 					addStyleTab(true, getString(R.string.Hat), R.drawable.mr_ico_hat,
 							Manager_Style.getHats(), false);
 					addStyleTab(false, getString(R.string.Hair), R.drawable.mr_ico_toc,
-							Manager_Style.getHairs(), false);
+							Manager_Style.getHair(), false);
 
 					addStyleTab(false, getString(R.string.Glasses),
 							R.drawable.mr_ico_glass, Manager_Style.getGlasses(), false);

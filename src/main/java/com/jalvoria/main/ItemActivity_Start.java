@@ -96,7 +96,7 @@ public class ItemActivity_Start extends IItemActivity
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							showLeftPhotos(Data_Border_Luxury.getLuxuryBorders());
+							showFrames(Data_Border_Luxury.getLuxuryBorders());
 							luxuryPending = false;
 						}
 					});
@@ -162,13 +162,18 @@ public class ItemActivity_Start extends IItemActivity
 		
 		/* Initialize HListview Display Items - Paint */
 		if(this.functionItems != null){
-			gridItemsItem = new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint,new View.OnClickListener() {
+			gridItemsItem = new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint,new Bean_HListview.ReadyListener() {
 				
 				@Override
-				public void onClick(View view)
+				public void onReady()
 				{
 					Intent intent = new Intent(ItemActivity_Start.this, com.jalvoria.paint.MainActivity.class);
 					startActivity(intent);
+				}
+
+				@Override
+				public void onItemReady(int position)
+				{
 				}
 			});
 			functionItems.add(gridItemsItem);
