@@ -262,6 +262,11 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 					Bean_Photo effect = item.getPhotos().get(position);
 					Picasso.with(getBaseContext()).load(effect.getThumbUrl()).into(effectTarget);
 					setSaved(false);
+				} else if (item.getMode() == 7) {
+					// The border lies behind the picture, which leaves it a band round its edge;
+					// entry 0 is no border.
+					int band = position > 0 ? getResources().getDimensionPixelOffset(R.dimen.item_border) : 0;
+					workingView.setPadding(band, band, band, band);
 				}
 				item.getListener().onItemReady(position);
 			}
