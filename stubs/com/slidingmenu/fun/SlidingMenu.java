@@ -141,6 +141,12 @@ public class SlidingMenu extends FrameLayout {
 		moveContent(openSide * menuWidth());
 	}
 
+	/** Shows the second menu, the right one in mode 2. */
+	public void showSecondaryMenu() {
+		openSide = -1;
+		moveContent(-menuWidth());
+	}
+
 	/** Hides the menus and shows the whole content. */
 	public void showContent() {
 		openSide = 0;
