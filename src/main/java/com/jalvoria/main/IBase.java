@@ -408,7 +408,7 @@ public class IBase extends SlidingFragmentActivity {
 							R.drawable.mr_ico_panda, Manager_Sticker.getPandaStickers(), true);
 
 					addStickerTab(false, "Chibi Stickers", R.drawable.mr_ico_chibi,
-							Manager_Enimo.getChibiStickers(), true);
+							Manager_Enimo.getChibiPhotos(), true);
 				}
 
 			} else if (v.getId() == R.id.tbSMS) {
@@ -461,7 +461,7 @@ public class IBase extends SlidingFragmentActivity {
 							false);
 
 					addStyleTab(false, getString(R.string.Tattoo),
-							R.drawable.mr_ico_tattoo, Manager_Style.getTattoos(), true);
+							R.drawable.mr_ico_tattoo, Manager_Style.tattooPhotos(), true);
 
 				}
 			}
