@@ -110,6 +110,11 @@ public class ItemActivity_StartTest {
 		return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
 	}
 
+	private static Bitmap read(File file) throws Exception {
+		byte[] data = Files.readAllBytes(file.toPath());
+		return BitmapFactory.decodeByteArray(data, 0, data.length);
+	}
+
 	private static boolean near(int pixel, int color) {
 		return Math.abs(Color.red(pixel) - Color.red(color)) < 40 && Math.abs(Color.green(pixel) - Color.green(color)) < 40
 				&& Math.abs(Color.blue(pixel) - Color.blue(color)) < 40;
@@ -129,6 +134,7 @@ public class ItemActivity_StartTest {
 		frames.performItemClick(null, 0, 0);
 		ImageView frame = a.findViewById(R.id.frame);
 		waitFor(() -> shown(frame) != null && shown(frame).getWidth() == 40);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // Picasso's fade-in
 
 		// Border (function item 1), then its first real border
 		((HListView) a.findViewById(R.id.listFuntion)).performItemClick(null, 1, 1);
@@ -145,7 +151,7 @@ public class ItemActivity_StartTest {
 		File saved = new File(result.getData().getPath());
 		assertEquals(new File(ComonCenter.photoPicturesDir), saved.getParentFile());
 		// the picture in the middle, the frame's ring at the left edge, the border in the corner
-		Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+		Bitmap out = read(saved);
 		assertEquals(working.getWidth(), out.getWidth());
 		assertTrue(near(out.getPixel(out.getWidth() / 2, out.getHeight() / 2), Color.RED));
 		assertTrue(near(out.getPixel(3, out.getHeight() / 2), Color.GREEN));
@@ -208,7 +214,8 @@ public class ItemActivity_StartTest {
 		assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
 		File saved = new File(result.getData().getPath());
 		assertEquals(new File(ComonCenter.photoPicturesDir), saved.getParentFile());
-		assertNotNull(BitmapFactory.decodeFile(saved.getPath()));
+		assertNotNull(read(saved));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(p.isFinishing());
 	}
 }
