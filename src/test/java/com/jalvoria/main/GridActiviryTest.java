@@ -77,7 +77,7 @@ public class GridActiviryTest {
 
 	/** Runs the main looper while background work (AsyncTasks, Picasso) ends, until done holds. */
 	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 		}
@@ -99,7 +99,7 @@ public class GridActiviryTest {
 	private GridActiviry editor(int slots, int layoutId, String... paths) throws Exception {
 		GridActiviry g = Robolectric.buildActivity(GridActiviry.class, new Intent(app, GridActiviry.class)
 				.putExtra("NUMBER_SLOTS", slots).putExtra("IDFRAME", layoutId).putExtra("LISTPHOTO", paths)).setup().get();
-		waitFor(() -> g.loaded && picture(g.currentLayout.getSlots().get(paths.length - 1)) != null);
+		waitFor(() -> g.loaded && g.currentLayout.getSlots().subList(0, paths.length).stream().allMatch(s -> picture(s) != null));
 		return g;
 	}
 
