@@ -408,7 +408,7 @@ public class IBase extends SlidingFragmentActivity {
 							R.drawable.mr_ico_panda, Manager_Sticker.getPandaStickers(), true);
 
 					addStickerTab(false, "Chibi Stickers", R.drawable.mr_ico_chibi,
-							Manager_Enimo.getChibiStickers(), true);
+							Manager_Enimo.getChibiPhotos(), true);
 				}
 
 			} else if (v.getId() == R.id.tbSMS) {
@@ -419,7 +419,7 @@ public class IBase extends SlidingFragmentActivity {
 					// Messages are fetched only while the list is empty. A null list is left as it
 					// is.
 					if (messages != null && messages.size() == 0) {
-						messages = Manager_Mes.getMessages();
+						messages = Manager_Mes.getMessBubbles();
 					}
 
 					if (objectAdapter != null) {
@@ -448,7 +448,7 @@ public class IBase extends SlidingFragmentActivity {
 					addStyleTab(true, getString(R.string.Hat), R.drawable.mr_ico_hat,
 							Manager_Style.getHats(), false);
 					addStyleTab(false, getString(R.string.Hair), R.drawable.mr_ico_toc,
-							Manager_Style.getHairs(), false);
+							Manager_Style.getHair(), false);
 
 					addStyleTab(false, getString(R.string.Glasses),
 							R.drawable.mr_ico_glass, Manager_Style.getGlasses(), false);
@@ -461,7 +461,7 @@ public class IBase extends SlidingFragmentActivity {
 							false);
 
 					addStyleTab(false, getString(R.string.Tattoo),
-							R.drawable.mr_ico_tattoo, Manager_Style.getTattoos(), true);
+							R.drawable.mr_ico_tattoo, Manager_Style.tattooPhotos(), true);
 
 				}
 			}
