@@ -88,10 +88,9 @@ public class GridDecorationsTest {
 		}
 	}
 
-	private GridActiviry editor(int slots, int layoutId) throws Exception {
-		String[] paths = new String[slots];
-		for (int i = 0; i < slots; i++) paths[i] = grid.photo("p" + i, Color.RED, Color.BLUE);
-		return grid.editor(slots, layoutId, paths);
+	/** The editor with one photo in the layout layoutId. */
+	private GridActiviry editor(int layoutId) throws Exception {
+		return grid.editor(1, layoutId, grid.photo("p", Color.RED, Color.BLUE));
 	}
 
 	private static Bitmap bitmap(ImageView v) {
@@ -145,7 +144,7 @@ public class GridDecorationsTest {
 	@Test
 	public void aStickerAndAHatFromTheRightMenuBecomeLayers() throws Exception {
 		serve("PhotoObject/Bubblefeel/a 8_zpsqmdysd5j.png~original", Color.MAGENTA);
-		GridActiviry g = editor(1, 11);
+		GridActiviry g = editor(11);
 		GridView items = openObjects(g);
 		assertEquals("Feeling", g.selectedTab);
 		items.performItemClick(null, 8, 8); // the first Feeling sticker on the sticker host
@@ -166,7 +165,7 @@ public class GridDecorationsTest {
 
 	@Test
 	public void aLockedTabAsksFirstAndUnlocksAfterYesAndTheProgressButNotWhenCancelled() throws Exception {
-		GridActiviry g = editor(1, 11);
+		GridActiviry g = editor(11);
 		openObjects(g);
 		String feeling = g.photos.get(0).getThumbName();
 		String tree = g.getString(R.string.Tree) + " Stickers";
@@ -198,7 +197,7 @@ public class GridDecorationsTest {
 
 	@Test
 	public void theTextItemsBubbleGetsTheTypedTextAndBecomesALayer() throws Exception {
-		GridActiviry g = editor(1, 11);
+		GridActiviry g = editor(11);
 		tapRow(R.id.listFuntion, g, 7); // "Text"
 		GridView bubbles = g.findViewById(R.id.lvItem2);
 		waitFor(() -> g.getObjectDrawer().isOpened() && bubbles.getAdapter() != null && bubbles.getAdapter().getCount() == g.messages.size());
@@ -219,7 +218,7 @@ public class GridDecorationsTest {
 
 	@Test
 	public void addPhotoTakesTheCroppedPickThroughThePickerAsALayer() throws Exception {
-		GridActiviry g = editor(1, 11);
+		GridActiviry g = editor(11);
 		((HListView) g.findViewById(R.id.listFuntion)).g(6);
 		tapRow(R.id.listFuntion, g, 6); // "Add Photo"
 		grid.tapMenuItem(1); // "Pick from file"
@@ -240,7 +239,7 @@ public class GridDecorationsTest {
 
 	@Test
 	public void aStrokeDrawnInPaintIsSavedAsALayer() throws Exception {
-		GridActiviry g = editor(1, 11);
+		GridActiviry g = editor(11);
 		tapRow(R.id.listFuntion, g, 8); // "paint"
 		Dialog paint = ShadowDialog.getLatestDialog();
 		paint.findViewById(R.id.c3).performClick(); // red
@@ -258,7 +257,7 @@ public class GridDecorationsTest {
 
 	@Test
 	public void layersReorderByDragDeleteFromTheirMenuAndScaleWithTwoFingers() throws Exception {
-		GridActiviry g = editor(1, 11);
+		GridActiviry g = editor(11);
 		GridView items = openObjects(g);
 		for (int i = 0; i < 3; i++) {
 			if (!g.getObjectDrawer().isOpened()) g.findViewById(R.id.tbObject).performClick();
@@ -301,7 +300,7 @@ public class GridDecorationsTest {
 	public void theEffectWithItsOpacityAndAFrameLieOverTheCollageUntilItemZeroOrASecondTap() throws Exception {
 		serve("GridFrames/Thumb/f 20_zpsoxzucj7n.jpg~original", Color.GRAY);
 		serve("GridFrames/f 20_zpsqjjzk7o0.png~original", Color.CYAN);
-		GridActiviry g = editor(1, 11);
+		GridActiviry g = editor(11);
 		ImageView overlay = g.findViewById(R.id.overlay), frame = g.findViewById(R.id.frame);
 		SeekBar alpha = g.findViewById(R.id.sbAlPha);
 		tapRow(R.id.listFuntion, g, 2); // "Effect"
@@ -327,7 +326,7 @@ public class GridDecorationsTest {
 	@Test
 	public void theShapedDecorationOpensTheStickerDialogAndTakesTheChosenPicture() throws Exception {
 		serve("PhotoObject/SCollageNgang/b0_zps4e9b1ebb.png~original", Color.YELLOW);
-		GridActiviry g = editor(1, 12);
+		GridActiviry g = editor(12);
 		ImageView deco = g.currentLayout.getView().findViewById(R.id.imgDeco);
 		deco.performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
