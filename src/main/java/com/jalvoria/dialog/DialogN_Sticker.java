@@ -132,7 +132,7 @@ public class DialogN_Sticker extends Dialog {
             final Bean_Photo photo = photos.get(position);
             String url1 = photo.getUrl();
             // Once autoLoad is off, loadedCount stops changing, so every later cell asks for the
-            // frame URL first. E.g. the count reaches 11, the next b() clears autoLoad and the
+            // frame URL first. E.g. the count reaches 11, the next onError() clears autoLoad and the
             // count stays at 11.
             if (loadedCount > 10 && !autoLoad) {
                 url1 = photo.getFrameUrl();
@@ -144,8 +144,8 @@ public class DialogN_Sticker extends Dialog {
                     .into(holder.imageView, new Callback() {
                         @Override
                         public final void onSuccess() {
-                            // The count moves only while autoLoad is on: a() lowers it, never
-                            // below zero, and b() raises it.
+                            // The count moves only while autoLoad is on: onSuccess() lowers it, never
+                            // below zero, and onError() raises it.
                             if (autoLoad && loadedCount > 0) {
                                 loadedCount--;
                             }
@@ -160,7 +160,7 @@ public class DialogN_Sticker extends Dialog {
                             if (autoLoad) {
                                 loadedCount++;
                             }
-                            // Whatever the count, b() retries the same view with the frame URL.
+                            // Whatever the count, onError() retries the same view with the frame URL.
                             Picasso.with(activity).load(photo.getFrameUrl()).placeholder(R.drawable.progress_animation)
                                     .resize(itemWidth, itemHeight).centerInside()
                                     .into(currentHolder.imageView);

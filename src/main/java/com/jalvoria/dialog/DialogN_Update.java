@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.jalvoria.libcollage.R;
+import com.jalvoria.maket.AppMainCenter;
 import com.jalvoria.maket.Bean_App;
 import com.jalvoria.maket.CommonMaket;
 
@@ -47,8 +48,8 @@ public class DialogN_Update extends Dialog {
 							public void run() {
 								button.setText(R.string.Update);
 								button.setEnabled(true);
-								Bean_App upApp = new CommonMaket().getCenter(
-										activity).findSelfApp(activity);
+								AppMainCenter center = new CommonMaket().getCenter(activity);
+								Bean_App upApp = center == null ? null : center.findSelfApp(activity);
 								if (upApp != null) {
 									// A null link or the literal "no" means there is no update
 									// page, so rating is opened instead.

@@ -84,7 +84,7 @@ public class Download_Service extends IntentService{
 
 				while (running && (count = input.read(buffer)) != -1) {
 					total += count;
-					currentTranfer = (int) ((total * 100L) / fileLength);
+					currentTranfer = fileLength > 0 ? (int) ((total * 100L) / fileLength) : 0;
 
 					if (currentTranfer != lastTransfer) {
 						notification.contentView.setProgressBar(

@@ -207,7 +207,7 @@ public class Adapter_HL2 extends BaseAdapter {
 						@Override
 						public void onError() {
 
-							// Example: starting at 0 with no calls to a(), eleven calls to b()
+							// Example: starting at 0 with no calls to onSuccess(), eleven calls to onError()
 							// leave loadingCount at 11. The twelfth call turns counting off and
 							// leaves the count at 11.
 							if (loadingCount > 10) {

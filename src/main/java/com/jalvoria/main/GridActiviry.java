@@ -1059,7 +1059,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     effectIndex = index;
                     overlayView.setVisibility(View.VISIBLE);
                     // The Save button reads "Loading" until a load finishes. When the thumb URL's
-                    // load ends in b(), the thumb-frame URL is tried into the same view, and both
+                    // load ends in onError(), the thumb-frame URL is tried into the same view, and both
                     // of its callbacks restore the label.
                     saveButton.setText("Loading");
                     Picasso
@@ -1153,7 +1153,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     frameIndex = index;
                     frameView.setVisibility(View.VISIBLE);
                     // Same label and fallback sequence as the effect overlay: thumb URL first,
-                    // then thumb-frame URL from b().
+                    // then thumb-frame URL from onError().
                     saveButton.setText("Loading");
                     Picasso
                             .with(getBaseContext())

@@ -598,8 +598,8 @@ public class IBase extends SlidingFragmentActivity {
 
 	/**
 	 * thumbMode and loadCount are shared by both adapters, so image loads in either grid move the
-	 * same counters. While thumbMode is true, each b() below adds one and each a() takes one off,
-	 * never going under 0. Worked example: eleven b() calls in a row take loadCount from 0 to 11,
+	 * same counters. While thumbMode is true, each onError() below adds one and each onSuccess() takes one off,
+	 * never going under 0. Worked example: eleven onError() calls in a row take loadCount from 0 to 11,
 	 * and the twelfth sees 11 > 10 and sets thumbMode false. Nothing shown sets it true again, and
 	 * both counter updates stop once it is false, so from then on every row asks for getFrameUrl()
 	 * first for the rest of the activity's life.

@@ -630,9 +630,9 @@ public class IGird extends SlidingFragmentActivity {
                         .into(holder.image);
             } else {
                 final Bean_Photo item = photos.get(position);
-                // loadCount and loadPrimary are shared by every row. Each b() call adds one while
-                // loadPrimary holds, and each a() call takes one off down to 0. Starting at 0,
-                // eleven b() calls with no a() bring loadCount to 11. The twelfth b() call finds
+                // loadCount and loadPrimary are shared by every row. Each onError() call adds one while
+                // loadPrimary holds, and each onSuccess() call takes one off down to 0. Starting at 0,
+                // eleven onError() calls with no onSuccess() bring loadCount to 11. The twelfth onError() call finds
                 // 11 > 10 and clears loadPrimary. From then on loadCount stays at 11 and every row
                 // asks for getFrameUrl() directly.
                 String url1 = item.getUrl(), url2;

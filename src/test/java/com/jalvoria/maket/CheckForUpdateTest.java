@@ -117,4 +117,17 @@ public class CheckForUpdateTest {
 		assertEquals(before, cacheFile().lastModified());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
+
+	@Test
+	public void updateDialogWithNoNetworkAndNoCacheOpensTheRatePage() throws Exception {
+		assertTrue(cacheFile().delete());
+		ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+		shadowOf(cm).clearAllNetworks();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		com.jalvoria.dialog.DialogN_Update dialog = new com.jalvoria.dialog.DialogN_Update(activity);
+		dialog.show();
+		dialog.findViewById(com.jalvoria.libcollage.R.id.button1).performClick();
+		waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+		assertEquals("market://details?id=" + SELF, shadowOf(activity).getNextStartedActivity().getDataString());
+	}
 }
