@@ -291,7 +291,7 @@ public class Resuit_Activty extends Activity {
 
 							boolean success = FileClass.deleteFile(fileUri.getPath());
 
-							// scanFile runs whether or not the delete succeeded. On success the
+							// scanMediaFile runs whether or not the delete succeeded. On success the
 							// flipper switches to child 1 and shows the deleted marker.
 							FileClass.scanMediaFile(Resuit_Activty.this, fileUri.getPath());
 
