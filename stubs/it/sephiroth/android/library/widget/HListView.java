@@ -183,18 +183,22 @@ public class HListView extends AbsHListView {
 				|| getChildAt(count - 1).getRight() > getWidth() - getPaddingRight();
 	}
 
+	private void touchDown(MotionEvent ev) {
+		downX = lastX = ev.getX();
+		downY = ev.getY();
+		// A touch stops a fling and holds the list.
+		if (scrollState == SCROLL_FLING) {
+			scroller.abortAnimation();
+			reportScrollState(SCROLL_TOUCH);
+		}
+	}
+
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
 		track(ev);
 		switch (ev.getActionMasked()) {
 		case MotionEvent.ACTION_DOWN:
-			downX = lastX = ev.getX();
-			downY = ev.getY();
-			// A touch stops a fling and holds the list.
-			if (scrollState == SCROLL_FLING) {
-				scroller.abortAnimation();
-				reportScrollState(SCROLL_TOUCH);
-			}
+			touchDown(ev);
 			break;
 		case MotionEvent.ACTION_MOVE:
 			startDrag(ev);
@@ -212,12 +216,7 @@ public class HListView extends AbsHListView {
 		track(ev);
 		switch (ev.getActionMasked()) {
 		case MotionEvent.ACTION_DOWN:
-			downX = lastX = ev.getX();
-			downY = ev.getY();
-			if (scrollState == SCROLL_FLING) {
-				scroller.abortAnimation();
-				reportScrollState(SCROLL_TOUCH);
-			}
+			touchDown(ev);
 			break;
 		case MotionEvent.ACTION_MOVE:
 			if (startDrag(ev)) {
