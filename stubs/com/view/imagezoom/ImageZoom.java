@@ -10,8 +10,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 
 public class ImageZoom extends ImageView {
@@ -93,6 +96,9 @@ public class ImageZoom extends ImageView {
 		if (!isEnabled()) {
 			return super.onTouchEvent(ev);
 		}
+		if (getDrawable() == null) {
+			return passUnder(ev);
+		}
 		boolean wasZooming = zooming;
 		scaleDetector.onTouchEvent(ev);
 		switch (ev.getActionMasked()) {
@@ -134,6 +140,32 @@ public class ImageZoom extends ImageView {
 			}
 		}
 		return true;
+	}
+
+	/**
+	 * With no picture there is nothing to zoom or pan: in a horizontal scroll view (a collage slot) the touch goes on
+	 * to the clickable view under that scroll view (the empty slot's hint); elsewhere this view takes none.
+	 */
+	private boolean passUnder(MotionEvent ev) {
+		if (!(getParent().getParent() instanceof HorizontalScrollView)) {
+			return false;
+		}
+		View scroll = (View) getParent().getParent();
+		ViewGroup slot = (ViewGroup) scroll.getParent();
+		int[] at = new int[2];
+		for (int i = slot.indexOfChild(scroll) - 1; i >= 0; i--) {
+			View under = slot.getChildAt(i);
+			under.getLocationOnScreen(at);
+			float x = ev.getRawX() - at[0], y = ev.getRawY() - at[1];
+			if (under.isClickable() && x >= 0 && y >= 0 && x < under.getWidth() && y < under.getHeight()) {
+				MotionEvent moved = MotionEvent.obtain(ev);
+				moved.setLocation(x, y);
+				boolean taken = under.dispatchTouchEvent(moved);
+				moved.recycle();
+				return taken;
+			}
+		}
+		return false;
 	}
 
 	private void holdParents() {

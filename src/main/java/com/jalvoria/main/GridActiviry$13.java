@@ -1,5 +1,7 @@
 package com.jalvoria.main;
 
+import com.jalvoria.funtion.FileClass;
+
 import it.sephiroth.android.library.picasso.Callback;
 
 /**
@@ -20,7 +22,7 @@ class GridActiviry$13
   public final void onSuccess()
   {
     this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(true));
-    this.activity.photoPaths[this.activity.currentSlot.getIndex()] = this.activity.imageUri.getPath();
+    this.activity.photoPaths[this.activity.currentSlot.getIndex()] = FileClass.getRealPathFromUri(this.activity, this.activity.imageUri);
   }
   
   @Override

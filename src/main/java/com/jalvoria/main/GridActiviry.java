@@ -1970,23 +1970,21 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     break;
                 case 180:
                     if (data != null) {
-                        // With null data, imageUri keeps whatever it held before, and the slot
-                        // load below still runs with it.
                         imageUri = data.getData();
+                        handleImageResult();
                     } else {
                         Toast.makeText(getBaseContext(),
                                 "Cannot use this image, Please try agian.", Toast.LENGTH_LONG).show();
                     }
-                    handleImageResult();
                     break;
                 case 181:
                     if (data != null) {
                         imageUri = data.getData();
+                        new ImageFileAsync().execute(0);
                     } else {
                         Toast.makeText(getBaseContext(),
                                 "Cannot use this image, Please try agian.", Toast.LENGTH_LONG).show();
                     }
-                    new ImageFileAsync().execute(0);
                     break;
                 case 190:
                     if (Environment.getExternalStorageState().equals("mounted")) {

@@ -7,8 +7,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -19,9 +23,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.DragEvent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +47,7 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -53,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J3, J16-J19, J21, J29, J30: the grid launcher and the collage editor, driven through their views. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,26 +170,99 @@ public class GridActiviryTest {
 		assertSame(current, g.currentLayout);
 	}
 
+	/** The media store's row of one picture, under the id 7 that a gallery app's answer names. */
+	public static class Media extends ContentProvider {
+		static String path;
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			String[] columns = projection != null ? projection : new String[] {"_id", "_data"};
+			Object[] row = new Object[columns.length];
+			for (int i = 0; i < columns.length; i++)
+				row[i] = columns[i].equals("_data") ? path : columns[i].equals("_id") ? 7 : 0;
+			MatrixCursor cursor = new MatrixCursor(columns);
+			cursor.addRow(row);
+			return cursor;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return "image/png";
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	/** A finger tap on the middle of v, through its window. */
+	static void tap(Activity a, View v) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+			a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
-	public void aFilePickedFromAnEmptySlotFillsItAndRotateAndFlipChangeIt() throws Exception {
+	public void aGalleryPictureForATappedEmptySlotStaysThroughALayoutChangeAndRotatesAndFlips() throws Exception {
 		GridActiviry g = editor(2, 21, photo("a", Color.RED, Color.RED));
-		Bean_Slot empty = g.currentLayout.getSlots().get(1);
-		assertNull(picture(empty));
-		empty.getTextView().performClick();
+		assertNull(picture(g.currentLayout.getSlots().get(1)));
+		tap(g, g.currentLayout.getSlots().get(1).getTextView());
 		tapMenuItem(1); // "Pick from file"
 		ShadowActivity.IntentForResult chooser = shadowOf(g).getNextStartedActivityForResult();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
-		String chosen = photo("b", Color.GREEN, Color.BLUE);
-		shadowOf(g).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(chosen))));
-		waitFor(() -> picture(empty) != null);
-		assertEquals(chosen, g.photoPaths[1]);
-		assertEquals(Color.GREEN, leftHalf(picture(empty)));
+		Media.path = photo("b", Color.GREEN, Color.BLUE);
+		Robolectric.setupContentProvider(Media.class, "media");
+		Uri picked = Uri.parse("content://media/external/images/media/7");
+		shadowOf(g.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+			try {
+				return new FileInputStream(Media.path);
+			} catch (FileNotFoundException e) {
+				throw new AssertionError(e);
+			}
+		});
+		shadowOf(g).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(picked));
+		waitFor(() -> allShown(g));
+		assertEquals(Media.path, g.photoPaths[1]);
 
-		empty.getMenuButton().performClick();
+		tapRow(R.id.listFuntion, g, 1); // "Layout"
+		tapRow(R.id.listObject, g, 1);
+		waitFor(() -> g.currentLayout.getRows() != 21 && allShown(g));
+		Bean_Slot slot = g.currentLayout.getSlots().get(1);
+		assertEquals(Color.GREEN, leftHalf(picture(slot)));
+
+		slot.getMenuButton().performClick();
 		tapMenuItem(2); // rotate
-		assertEquals(45f, empty.getZoomView().getRotation(), 0f);
+		assertEquals(45f, slot.getZoomView().getRotation(), 0f);
 		tapMenuItem(4); // flip horizontally
-		assertEquals(Color.BLUE, leftHalf(picture(empty)));
+		assertEquals(Color.BLUE, leftHalf(picture(slot)));
+
+		// a chooser that answers without a picture changes nothing
+		tapMenuItem(1);
+		shadowOf(g).receiveResult(shadowOf(g).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+		assertEquals("Cannot use this image, Please try agian.", ShadowToast.getTextOfLatestToast());
+		Thread.sleep(500);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertEquals(Color.BLUE, leftHalf(picture(slot)));
 	}
 
 	@Test

@@ -6,10 +6,12 @@ import static com.jalvoria.main.GridActiviryTest.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -27,6 +29,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.jalvoria.bean.Bean_Tab;
+import com.jalvoria.data.ComonCenter;
 import com.jalvoria.dialog.DialogN_Setup;
 import com.jalvoria.dialog.DialogN_Sticker;
 import com.jalvoria.hoststub.HostServer;
@@ -36,6 +39,7 @@ import com.jalvoria.view.SuperPhoto;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -152,6 +156,19 @@ public class GridDecorationsTest {
 		assertEquals(Color.MAGENTA, centre(layer(g, 0)));
 		assertSame(layer(g, 0), g.panel.getChildAt(0));
 		assertEquals(1, g.layerList.getAdapter().getCount());
+		assertTrue(layer(g, 0).getWidth() > 0 && layer(g, 0).getHeight() > 0);
+		shadowOf(g.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		g.findViewById(R.id.btnSave).performClick();
+		waitFor(() -> g.saved);
+		Bitmap saved;
+		try (FileInputStream in = new FileInputStream(ComonCenter.photoPicturesDir + g.fileName)) {
+			saved = BitmapFactory.decodeStream(in);
+		}
+		boolean sticker = false;
+		for (int x = 0; x < saved.getWidth(); x++)
+			for (int y = 0; y < saved.getHeight(); y++)
+				sticker |= Color.red(saved.getPixel(x, y)) > 200 && Color.green(saved.getPixel(x, y)) < 80 && Color.blue(saved.getPixel(x, y)) > 200;
+		assertTrue(sticker);
 
 		g.findViewById(R.id.tbObject).performClick();
 		g.findViewById(R.id.tbStyle).performClick();
