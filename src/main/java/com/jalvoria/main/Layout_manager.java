@@ -15,13 +15,10 @@ import java.util.List;
  */
 public class Layout_manager {
 	/**
-	 * The border list of the editor. Entry 0 opens the colour picker, so it shows the picker's
-	 * icon in place of "no border".
+	 * The border list of the editor. Entry 0 opens the colour picker.
 	 */
 	public static List<Bean_Mess> getBorders() {
-		List<Bean_Mess> borders = Manager_Border.getBorders();
-		borders.set(0, new Bean_Mess(R.drawable.cbordercolor, 0, 0));
-		return borders;
+		return Manager_Border.getBorders();
 	}
 
 	/**
