@@ -16,7 +16,7 @@ public class Installer {
 	public final boolean isInstalled(String pkg) {
 		try {
 			activity.getPackageManager().getPackageInfo(
-					pkg.replace("-focus", ""), PackageManager.GET_ACTIVITIES);
+					pkg, PackageManager.GET_ACTIVITIES);
 			return true;
 		} catch (PackageManager.NameNotFoundException e) {
 			return false;
