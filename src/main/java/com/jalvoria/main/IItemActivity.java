@@ -285,7 +285,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 
 			@Override
 			public void onClick(View v) {
-				onSaveClick();
+				saveFile();
 			}
 		});
 		scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
@@ -596,34 +596,6 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 		if (resultCode == RESULT_OK && (requestCode == 11 || requestCode == 191)) {
 			cameraUri = Uri.fromFile(new File(ComonCenter.tempDir, "temp.jpg"));
 			new ImageFileAsync(1).execute(0);
-		}
-	}
-
-	/**
-	 * As the grid editor's Save: when a file of that name exists the user chooses between
-	 * replacing it and saving under a new name.
-	 */
-	final void onSaveClick() {
-		if (FileClass.fileExists(saveFolder + fileName)) {
-			DialogN_Confirm dialog = new DialogN_Confirm(this, new DialogN_Confirm.ReadyListener() {
-
-				public void onFirstButton() {
-					saveFile();
-				}
-
-				public void onSecondButton() {
-					fileName = ItemActivityManager.createPhotoFileName();
-					saveFile();
-				}
-			});
-			dialog.setMessage(R.string.ConfirmSave2);
-			dialog.setTitle(-1);
-			dialog.setCheckboxVisible(Boolean.valueOf(false));
-			dialog.setFirstButtonText(R.string.Replace);
-			dialog.setSecondButtonText(R.string.Savetonewphoto);
-			dialog.show();
-		} else {
-			saveFile();
 		}
 	}
 
