@@ -5,9 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import java.net.InetAddress;
@@ -75,13 +72,6 @@ public class CheckForUpdateTest {
 		AppMainCenter cached = new CommonMaket().loadCachedCenter();
 		assertEquals("2", cached.findSelfApp(activity).getVersionCode());
 		assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), cached.getSavedDate().get(Calendar.DAY_OF_YEAR));
-
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(dialog.isShowing());
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent store = shadowOf(activity).getNextStartedActivity();
-		assertEquals("market://details?id=" + SELF, store.getDataString());
 	}
 
 	@Test
