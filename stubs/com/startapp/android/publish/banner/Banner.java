@@ -2,17 +2,12 @@
 package com.startapp.android.publish.banner;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class Banner extends FrameLayout {
 
 	public Banner(Context context) {
 		super(context);
-	}
-
-	public Banner(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 
 	/** Would be told when an ad arrives or fails; none is fetched, so it is never called. */
