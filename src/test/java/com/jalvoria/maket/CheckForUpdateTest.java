@@ -63,7 +63,7 @@ public class CheckForUpdateTest {
 	}
 
 	@Test
-	public void weekOldCacheIsRefetchedAndNewerVersionOffersUpdate() throws Exception {
+	public void weekOldCacheIsRefetchedAndStored() throws Exception {
 		host.start(app("Self", SELF, "2"), ad("Game", "com.example.game", "com.example.game", 1));
 		runCheck();
 		waitFor(() -> !loaded.isEmpty());
