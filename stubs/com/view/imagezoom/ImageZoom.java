@@ -147,13 +147,13 @@ public class ImageZoom extends ImageView {
 	 * to the clickable view under that scroll view (the empty slot's hint); elsewhere this view takes none.
 	 */
 	private boolean passUnder(MotionEvent ev) {
-		if (!(getParent().getParent() instanceof HorizontalScrollView)) {
+		ViewParent scroll = getParent().getParent();
+		if (!(scroll instanceof HorizontalScrollView)) {
 			return false;
 		}
-		View scroll = (View) getParent().getParent();
 		ViewGroup slot = (ViewGroup) scroll.getParent();
 		int[] at = new int[2];
-		for (int i = slot.indexOfChild(scroll) - 1; i >= 0; i--) {
+		for (int i = slot.indexOfChild((View) scroll) - 1; i >= 0; i--) {
 			View under = slot.getChildAt(i);
 			under.getLocationOnScreen(at);
 			float x = ev.getRawX() - at[0], y = ev.getRawY() - at[1];

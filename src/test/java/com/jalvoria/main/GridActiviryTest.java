@@ -60,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** J3, J16-J19, J21, J29, J30: the grid launcher and the collage editor, driven through their views. */
@@ -211,15 +212,34 @@ public class GridActiviryTest {
 		}
 	}
 
+	/** A touch on v with its pointers at these view coordinates (x, y pairs). */
+	static void touch(View v, int action, float... xy) {
+		int n = xy.length / 2;
+		int[] at = new int[2];
+		v.getLocationOnScreen(at);
+		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
+		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
+		for (int i = 0; i < n; i++) {
+			props[i] = new MotionEvent.PointerProperties();
+			props[i].id = i;
+			coords[i] = new MotionEvent.PointerCoords();
+			coords[i].x = xy[2 * i] + at[0];
+			coords[i].y = xy[2 * i + 1] + at[1];
+		}
+		long t = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(t, t, action, n, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+		e.offsetLocation(-at[0], -at[1]); // the raw coordinates stay on the screen
+		v.dispatchTouchEvent(e);
+		ShadowSystemClock.advanceBy(Duration.ofMillis(200)); // past the list's drop animation
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/** A finger tap on the middle of v, through its window. */
 	static void tap(Activity a, View v) {
 		int[] at = new int[2];
 		v.getLocationInWindow(at);
-		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-		long t = SystemClock.uptimeMillis();
 		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
-			a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
-		shadowOf(Looper.getMainLooper()).idle();
+			touch(a.getWindow().getDecorView(), action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
 	}
 
 	@Test

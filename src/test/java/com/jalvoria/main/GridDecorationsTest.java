@@ -2,6 +2,7 @@ package com.jalvoria.main;
 
 import static com.jalvoria.main.GridActiviryTest.back;
 import static com.jalvoria.main.GridActiviryTest.tapRow;
+import static com.jalvoria.main.GridActiviryTest.touch;
 import static com.jalvoria.main.GridActiviryTest.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,7 +43,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -55,7 +54,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** J20, J22-J28: decorations and layers of the collage editor, with remote pictures from the host stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,28 +119,6 @@ public class GridDecorationsTest {
 		for (Bean_Tab t : g.tabs)
 			if (t.getLabel().equals(label)) return t.getButton();
 		throw new AssertionError(label);
-	}
-
-	/** A touch on v with its pointers at these view coordinates (x, y pairs). */
-	private static void touch(View v, int action, float... xy) {
-		int n = xy.length / 2;
-		int[] at = new int[2];
-		v.getLocationOnScreen(at);
-		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
-		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
-		for (int i = 0; i < n; i++) {
-			props[i] = new MotionEvent.PointerProperties();
-			props[i].id = i;
-			coords[i] = new MotionEvent.PointerCoords();
-			coords[i].x = xy[2 * i] + at[0];
-			coords[i].y = xy[2 * i + 1] + at[1];
-		}
-		long t = SystemClock.uptimeMillis();
-		MotionEvent e = MotionEvent.obtain(t, t, action, n, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
-		e.offsetLocation(-at[0], -at[1]); // the raw coordinates stay on the screen
-		v.dispatchTouchEvent(e);
-		ShadowSystemClock.advanceBy(Duration.ofMillis(200)); // past the list's drop animation
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
