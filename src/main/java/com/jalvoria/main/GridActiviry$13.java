@@ -22,7 +22,7 @@ class GridActiviry$13
   public final void onSuccess()
   {
     this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(true));
-    this.activity.photoPaths[this.activity.currentSlot.getIndex()] = FileClass.getRealPathFromUri(this.activity, this.activity.imageUri);
+    this.activity.photoPaths[this.activity.currentSlot.getIndex()] = "file".equals(this.activity.imageUri.getScheme()) ? this.activity.imageUri.getPath() : FileClass.getRealPathFromUri(this.activity, this.activity.imageUri);
   }
   
   @Override

@@ -49,6 +49,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -246,6 +248,17 @@ public class GridActiviryTest {
 	public void aGalleryPictureForATappedEmptySlotStaysThroughALayoutChangeAndRotatesAndFlips() throws Exception {
 		GridActiviry g = editor(2, 21, photo("a", Color.RED, Color.RED));
 		assertNull(picture(g.currentLayout.getSlots().get(1)));
+		// the first slot gets a camera shot, written by the test to the slot's camera file
+		shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+		Robolectric.setupContentProvider(StartActivityTest.MediaScan.class, "media");
+		g.currentLayout.getSlots().get(0).getMenuButton().performClick();
+		tapMenuItem(0); // "Take a photo"
+		ShadowActivity.IntentForResult camera = shadowOf(g).getNextStartedActivityForResult();
+		Files.copy(new File(photo("c", Color.MAGENTA, Color.MAGENTA)).toPath(),
+				new File(Environment.getExternalStorageDirectory(), "Android/temp/temp0.jpg").toPath(), StandardCopyOption.REPLACE_EXISTING);
+		shadowOf(g).receiveResult(camera.intent, Activity.RESULT_OK, null);
+		Bean_Slot first = g.currentLayout.getSlots().get(0);
+		waitFor(() -> picture(first) != null && leftHalf(picture(first)) == Color.MAGENTA);
 		tap(g, g.currentLayout.getSlots().get(1).getTextView());
 		tapMenuItem(1); // "Pick from file"
 		ShadowActivity.IntentForResult chooser = shadowOf(g).getNextStartedActivityForResult();
@@ -267,6 +280,7 @@ public class GridActiviryTest {
 		tapRow(R.id.listFuntion, g, 1); // "Layout"
 		tapRow(R.id.listObject, g, 1);
 		waitFor(() -> g.currentLayout.getRows() != 21 && allShown(g));
+		assertEquals(Color.MAGENTA, leftHalf(picture(g.currentLayout.getSlots().get(0))));
 		Bean_Slot slot = g.currentLayout.getSlots().get(1);
 		assertEquals(Color.GREEN, leftHalf(picture(slot)));
 
