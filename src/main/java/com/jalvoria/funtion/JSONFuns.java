@@ -13,9 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The fields are static, so their values persist between calls. If reading or parsing fails, the
- * method returns whatever jsonResult already holds, which is null before the first successful
- * parse.
+ * The fields are static and cleared at the start of each call, so a failed download, read or parse
+ * gives null, never the result of an earlier call.
  */
 public class JSONFuns {
 
@@ -23,19 +22,20 @@ public class JSONFuns {
 	static JSONObject jsonResult = null;
 	static String text = "";
 	public static JSONObject fetchJson(String url) {
+		inputStream = null;
+		jsonResult = null;
+		text = "";
 		try {
 			URL urlTemp = new URL(url);
 			HttpURLConnection connection = (HttpURLConnection)urlTemp.openConnection();
 			// The response is unwrapped with GZIPInputStream only when the server reports a gzip
-			// content encoding.
+			// content encoding; any other encoding is read as it comes.
 			connection.setRequestProperty("Accept-Encoding", "gzip");
 			connection.setAllowUserInteraction(false);
 			connection.connect();
 
-			if(connection.getContentEncoding() != null) {
-				if(connection.getContentEncoding().toString().contains("gzip")) {
-					inputStream = new GZIPInputStream(connection.getInputStream());
-				}
+			if(connection.getContentEncoding() != null && connection.getContentEncoding().toString().contains("gzip")) {
+				inputStream = new GZIPInputStream(connection.getInputStream());
 			} else {
 				inputStream = connection.getInputStream();
 			}
@@ -56,10 +56,14 @@ public class JSONFuns {
 				// not preserved.
 				sb.append(line + "\n");
 			}
-			inputStream.close();
 			text = sb.toString();
 		} catch (Exception e) {
 			String err = "Error converting result " + e.toString();
+		} finally {
+			try {
+				inputStream.close();
+			} catch (Exception e) {
+			}
 		}
 
 		// Try parsing the string to a JSON object

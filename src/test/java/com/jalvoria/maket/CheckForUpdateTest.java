@@ -7,12 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import net.sjava.advancedasynctask.AdvancedAsyncTask;
 import net.sjava.advancedasynctask.AdvancedAsyncTaskCancelTimer;
 import org.junit.After;
@@ -72,6 +78,52 @@ public class CheckForUpdateTest {
 		AppMainCenter cached = new CommonMaket().loadCachedCenter();
 		assertEquals("2", cached.findSelfApp(activity).getVersionCode());
 		assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), cached.getSavedDate().get(Calendar.DAY_OF_YEAR));
+	}
+
+	@Test
+	public void configSentWithIdentityEncodingIsRead() throws Exception {
+		byte[] body = ("{\"apps\":[" + app("Self", SELF, "3") + "],\"appsads\":[],\"config\":[{\"bannerhide\":false,\"devname\":\"Dev\"}]}").getBytes("UTF-8");
+		ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+		Thread answer = new Thread(() -> {
+			try (Socket s = server.accept()) {
+				BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "ISO-8859-1"));
+				while (!in.readLine().isEmpty()) {
+				}
+				s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Encoding: identity\r\nContent-Length: " + body.length
+						+ "\r\nConnection: close\r\n\r\n").getBytes("ISO-8859-1"));
+				s.getOutputStream().write(body);
+			} catch (IOException e) {
+			}
+		});
+		answer.setDaemon(true);
+		answer.start();
+		proxy(server.getLocalPort());
+		try {
+			runCheck();
+			waitFor(() -> !loaded.isEmpty());
+			assertEquals("3", loaded.get(0).findSelfApp(activity).getVersionCode());
+		} finally {
+			server.close();
+		}
+	}
+
+	@Test
+	public void configGoneFromTheHostGivesNoCenterAndKeepsTheCache() throws Exception {
+		host.start(app("Self", SELF, "2"), "");
+		runCheck();
+		waitFor(() -> !loaded.isEmpty());
+		// a week later the host no longer has the file
+		assertTrue(new File(tmp.getRoot(), "base/appat3.txt").delete());
+		saveWeekOldCache(self("1"));
+		CommonMaket.cachedCenter = null;
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AdvancedAsyncTask.b();
+		long done = pool.getCompletedTaskCount();
+		runCheck();
+		waitFor(() -> pool.getCompletedTaskCount() > done);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(1, loaded.size());
+		assertEquals("1", new CommonMaket().loadCachedCenter().findSelfApp(activity).getVersionCode());
 	}
 
 	@Test
