@@ -88,9 +88,9 @@ public class FileClass {
 	}
 	public static String getRealPathFromUri(Activity activity, Uri contentUri) {
 		String filePath = "";
-		
+		Cursor cursor = null;
 		try{
-			Cursor cursor = activity.getContentResolver().query(contentUri, null, null, null, null);
+			cursor = activity.getContentResolver().query(contentUri, null, null, null, null);
 	        cursor.moveToFirst();
 	        String document_id = cursor.getString(0);
 	        document_id = document_id.substring(document_id.lastIndexOf(":")+1);
@@ -100,7 +100,10 @@ public class FileClass {
 	        cursor.moveToFirst();
 	        filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
 	        cursor.close();
-		}catch(NullPointerException e){
+		}catch(RuntimeException e){
+			// No row, no such column or no provider: the path is unknown
+		}finally{
+			if (cursor != null) cursor.close();
 		}
 		
         return filePath;

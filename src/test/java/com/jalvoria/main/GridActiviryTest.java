@@ -173,7 +173,7 @@ public class GridActiviryTest {
 		assertSame(current, g.currentLayout);
 	}
 
-	/** The media store's row of one picture, under the id 7 that a gallery app's answer names. */
+	/** The media store's row of one picture, under the id 7 that a gallery app's answer names (no row while path is null). */
 	public static class Media extends ContentProvider {
 		static String path;
 
@@ -189,7 +189,8 @@ public class GridActiviryTest {
 			for (int i = 0; i < columns.length; i++)
 				row[i] = columns[i].equals("_data") ? path : columns[i].equals("_id") ? 7 : 0;
 			MatrixCursor cursor = new MatrixCursor(columns);
-			cursor.addRow(row);
+			if (path != null)
+				cursor.addRow(row);
 			return cursor;
 		}
 
@@ -297,6 +298,28 @@ public class GridActiviryTest {
 		Thread.sleep(500);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		assertEquals(Color.BLUE, leftHalf(picture(slot)));
+	}
+
+	@Test
+	public void aPictureTheMediaStoreDoesNotListStillFillsTheSlot() throws Exception {
+		GridActiviry g = editor(2, 21, photo("a", Color.RED, Color.RED));
+		String green = photo("b", Color.GREEN, Color.GREEN);
+		Media.path = null;
+		Robolectric.setupContentProvider(Media.class, "media");
+		tap(g, g.currentLayout.getSlots().get(1).getTextView());
+		tapMenuItem(1); // "Pick from file"
+		Uri picked = Uri.parse("content://media/external/images/media/7");
+		shadowOf(g.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+			try {
+				return new FileInputStream(green);
+			} catch (FileNotFoundException e) {
+				throw new AssertionError(e);
+			}
+		});
+		shadowOf(g).receiveResult(shadowOf(g).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+		waitFor(() -> allShown(g));
+		assertEquals(Color.GREEN, leftHalf(picture(g.currentLayout.getSlots().get(1))));
+		assertEquals("", g.photoPaths[1]);
 	}
 
 	@Test
