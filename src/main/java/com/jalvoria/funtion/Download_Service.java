@@ -7,13 +7,17 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.RemoteViews;
+import android.widget.Toast;
 
 import com.jalvoria.libcollage.R;
 
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -45,7 +49,8 @@ public class Download_Service extends IntentService{
 		title = intent.getStringExtra("title");
 		className = intent.getStringExtra("class_name");
 		unzipClassName = intent.getStringExtra("unzip_class_name");
-		
+		InputStream input = null;
+		OutputStream output = null;
 		try{
 			Intent notificationIntent = new Intent(this, Class.forName(className));
 			
@@ -72,11 +77,11 @@ public class Download_Service extends IntentService{
 				URL url1 = new URL(url);
 
 				URLConnection urlConnection = url1.openConnection();
-				urlConnection.connect();
 				urlConnection.setConnectTimeout(6000000);
+				urlConnection.connect();
 				int fileLength = urlConnection.getContentLength();
-				InputStream input = new BufferedInputStream(url1.openStream());
-				OutputStream output = new FileOutputStream(localPath);
+				input = new BufferedInputStream(url1.openStream());
+				output = new FileOutputStream(localPath);
 
 				byte buffer[] = new byte[1024];
 				long total = 0;
@@ -115,6 +120,21 @@ public class Download_Service extends IntentService{
 
 		}catch(Exception e){
 			e.printStackTrace();
+			// A failed download takes its notification and temporary file away and tells the user
+			if (notificationManager != null) notificationManager.cancel(notificationId);
+			FileClass.deleteFile(folderPath + "/" + tempPrefix + Download_Service.fileName);
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					Toast.makeText(getApplicationContext(), "Download failed! Please try again.", Toast.LENGTH_LONG).show();
+				}
+			});
+		}finally{
+			try {
+				if (output != null) output.close();
+				if (input != null) input.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 

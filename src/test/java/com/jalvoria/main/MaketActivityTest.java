@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -124,5 +126,18 @@ public class MaketActivityTest {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals(apk.getAbsolutePath(), install.getData().getPath());
+	}
+
+	@Test
+	public void aDownloadTheHostCannotServeTakesItsNotificationDownAndSaysSo() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertTrue(new File(tmp.getRoot(), "apk/game.apk").delete());
+		tap("Apk Game");
+		Robolectric.buildIntentService(Download_Service.class, shadowOf(app).getNextStartedService()).create().handleIntent();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+		assertEquals("Download failed! Please try again.", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 }
