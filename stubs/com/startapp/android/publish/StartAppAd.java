@@ -12,7 +12,7 @@ public class StartAppAd {
 	public void showAd(AdDisplayListener listener) {
 	}
 
-	/** Would fetch an ad; the stand-in fetches nothing. */
-	public void loadAd() {
+	/** Would fetch an ad and tell the listener; the stand-in fetches nothing and never calls it. */
+	public void loadAd(AdEventListener listener) {
 	}
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.jalvoria.libcollage.R;
 import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.AdDisplayListener;
+import com.startapp.android.publish.AdEventListener;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
@@ -41,32 +42,41 @@ public class MCCenter {
 
     }
     /**
-     * The activity finishes both when the ad closes and when it cannot be shown, so call this only
-     * when leaving.
+     * The ad is shown once it has loaded. The activity finishes both when the ad closes and when it
+     * cannot be loaded or shown, so call this only when leaving.
      */
     public static void showInterstitial(final Activity activity){
-        StartAppAd startAppAd= new StartAppAd(activity);
-        startAppAd.showAd(new AdDisplayListener() {
+        final StartAppAd startAppAd= new StartAppAd(activity);
+        startAppAd.loadAd(new AdEventListener() {
             @Override
-            public void adDisplayed(Ad ad) {
+            public void onReceiveAd(Ad ad) {
+                startAppAd.showAd(new AdDisplayListener() {
+                    @Override
+                    public void adDisplayed(Ad ad) {
 
+                    }
+
+                    @Override
+                    public void adHidden(Ad ad) {
+                        activity.finish();
+                    }
+
+                    @Override
+                    public void adClicked(Ad ad) {
+
+                    }
+
+                    @Override
+                    public void adNotDisplayed(Ad ad) {
+                        activity.finish();
+                    }
+                });
             }
 
             @Override
-            public void adHidden(Ad ad) {
-                activity.finish();
-            }
-
-            @Override
-            public void adClicked(Ad ad) {
-
-            }
-
-            @Override
-            public void adNotDisplayed(Ad ad) {
+            public void onFailedToReceiveAd(Ad ad) {
                 activity.finish();
             }
         });
-        startAppAd.loadAd();
     }
 }
