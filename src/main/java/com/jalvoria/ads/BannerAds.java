@@ -36,6 +36,7 @@ public class BannerAds extends FrameLayout {
 
     ReadyListener readyListener;
     boolean active = true;
+    boolean loaded = false;
     public BannerAds(Context context) {
         super(context);
         this.context = context;
@@ -99,8 +100,8 @@ public class BannerAds extends FrameLayout {
                 adView.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        // Visibility doubles as the loaded flag that the 7 second check in loadAd
-                        // reads.
+                        // loaded is the flag that the 7 second check in loadAd reads.
+                        loaded = true;
                         if(adView.getVisibility()!=android.view.View.VISIBLE){
                             adView.setVisibility(android.view.View.VISIBLE);
                         }
@@ -111,6 +112,7 @@ public class BannerAds extends FrameLayout {
 
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
+                        loaded = false;
                         if(readyListener!=null){
                             readyListener.onFailed();
                         }
@@ -161,7 +163,7 @@ public class BannerAds extends FrameLayout {
 
     }
     /**
-     * Only adView's visibility decides the timeout. After a failed load, onFailed can come twice,
+     * Only whether adView has loaded an ad decides the timeout. After a failed load, onFailed can come twice,
      * and it can follow an onReady sent by the StartApp banner.
      */
     public final void loadAd(){
@@ -174,7 +176,7 @@ public class BannerAds extends FrameLayout {
                 @Override
                 public void run()
                 {
-                    if(active&&adView!=null&&adView.getVisibility()!=android.view.View.VISIBLE&&readyListener!=null) {
+                    if(active&&adView!=null&&!loaded&&readyListener!=null) {
                         readyListener.onFailed();
                     }
                 }
