@@ -168,6 +168,7 @@ public class MaketActivity extends Activity {
 			Picasso.with(getBaseContext())
 				.load(item.getIcon())
 				.placeholder(R.drawable.progress_animation)
+				.tag(MaketActivity.this)
 				.into(holder.icon);
 			
 			holder.nameText.setText(item.getName1());
