@@ -93,8 +93,9 @@ public class CommonMaket {
 		dir.mkdirs();
 		File updaterFile = new File(dir, "setting3.obj");
 		if (updaterFile.exists()) {
+			ObjectInputStream is = null;
 			try {
-				ObjectInputStream is = openCenterStream(updaterFile);
+				is = openCenterStream(updaterFile);
 				savedUpdater = (AppMainCenter) is.readObject();
 
 				// Neu la ngay moi thi get du lieu moi.
@@ -114,10 +115,13 @@ public class CommonMaket {
 				} else {
 					cached = false;
 				}
-
-				is.close();
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (is != null) try {
+					is.close();
+				} catch (IOException e) {
+				}
 			}
 
 		}
@@ -153,13 +157,19 @@ public class CommonMaket {
 
 						// Luu lai
 						dir.mkdirs();
+						FileOutputStream out = null;
 						try {
-							ObjectOutputStream os = new ObjectOutputStream(
-									new FileOutputStream(updaterFile));
+							out = new FileOutputStream(updaterFile);
+							ObjectOutputStream os = new ObjectOutputStream(out);
 							os.writeObject(savedUpdater);
 							os.close();
 						} catch (Exception e) {
 							e.printStackTrace();
+						} finally {
+							if (out != null) try {
+								out.close();
+							} catch (IOException e) {
+							}
 						}
 					} else {
 						savedUpdater = null;
@@ -184,12 +194,17 @@ public class CommonMaket {
 		dir.mkdirs();
 		File updaterFile = new File(dir, "setting3.obj");
 		if (updaterFile.exists()) {
+			ObjectInputStream is = null;
 			try {
-				ObjectInputStream is = openCenterStream(updaterFile);
+				is = openCenterStream(updaterFile);
 				savedUpdater = (AppMainCenter) is.readObject();
-				is.close();
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (is != null) try {
+					is.close();
+				} catch (IOException e) {
+				}
 			}
 
 		}
