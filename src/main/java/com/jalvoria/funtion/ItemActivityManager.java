@@ -43,6 +43,7 @@ public class ItemActivityManager {
             options.inJustDecodeBounds = true;
             InputStream inputStream = cr.openInputStream(photoUri);
             BitmapFactory.decodeStream(inputStream, null, options);
+            inputStream.close();
             int Height = options.outHeight;
             int Width = options.outWidth;
             options.inJustDecodeBounds = false;
@@ -60,6 +61,7 @@ public class ItemActivityManager {
                 Width = Height;
                 Height = tmpSize;
             }
+            InputStream careInputStream = cr.openInputStream(photoUri);
             if (Width > screenWidth) {
                 // The 0.3 offset means the ratio must reach 1.8 before the sample size becomes 2.
                 // For example, 4000 px into 1000 gives round(3.7) = 4, and 1200 into 1000 gives
@@ -73,10 +75,10 @@ public class ItemActivityManager {
                     else tmp = 2;
                 }
                 options.inSampleSize = tmp;
-                InputStream careInputStream = cr.openInputStream(photoUri);
                 bitmapResult = BitmapFactory.decodeStream(careInputStream, null, options);
             } else
-                bitmapResult = BitmapFactory.decodeStream(cr.openInputStream(photoUri));
+                bitmapResult = BitmapFactory.decodeStream(careInputStream);
+            careInputStream.close();
 
             // The rotation happens after sampling, so only the smaller bitmap is rotated. It
             // applies whenever autoRotate is set.
@@ -106,6 +108,7 @@ public class ItemActivityManager {
             options.inJustDecodeBounds = true;
             InputStream inputStream = cr.openInputStream(itemUri);
             BitmapFactory.decodeStream(inputStream, null, options);
+            inputStream.close();
             int Height = options.outHeight;
             int Width = options.outWidth;
             options.inJustDecodeBounds = false;
@@ -125,16 +128,17 @@ public class ItemActivityManager {
             }
             // Either side over the screen triggers sampling, but the factor comes from the width
             // alone. A factor of 0 or 1 leaves the size unchanged.
+            InputStream careInputStream = cr.openInputStream(itemUri);
             if (Width > screenWidth || Height > screenHeight) {
                 int tmp = Math.round(((float) Width / (float) screenWidth - 0.3f));
                 // Unlike loadSampledBitmap, a factor of 3 always becomes 4 here.
                 if (tmp == 3) tmp = 4;
                 options.inSampleSize = tmp;
-                InputStream careInputStream = cr.openInputStream(itemUri);
                 bitmapResult = BitmapFactory.decodeStream(careInputStream, null, options);
 
             } else
-                bitmapResult = BitmapFactory.decodeStream(cr.openInputStream(itemUri));
+                bitmapResult = BitmapFactory.decodeStream(careInputStream);
+            careInputStream.close();
             if (rotate) bitmapResult = rotateBitmap(bitmapResult);
             // The bitmap is enlarged to exactly two thirds of the screen width with its aspect
             // ratio kept. For example, with a 1080 px screen, a 360x480 bitmap becomes 720x960.
@@ -174,9 +178,9 @@ public class ItemActivityManager {
         FileOutputStream fOut = null;
         try {
             fOut = new FileOutputStream(file);
-            result.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            boolean written = result.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.flush();
-            saveSuccess = true;
+            saveSuccess = written;
         } catch (IOException e) {
 
             errorCode = R.string.NotSDCard;
