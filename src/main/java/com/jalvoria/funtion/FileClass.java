@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -185,6 +186,12 @@ public class FileClass {
 	    } catch (Exception e) {
 	        e.getMessage() ;
 	        status=false;  
+	    } finally {
+	        try {
+	            if (in != null) in.close();
+	            if (out != null) out.close();
+	        } catch (IOException e) {
+	        }
 	    }
 	    
 	    if(status){
