@@ -108,7 +108,7 @@ public class CheckForUpdateTest {
 	}
 
 	@Test
-	public void configGoneFromTheHostGivesNoCenterAndKeepsTheCache() throws Exception {
+	public void configGoneFromTheHostIsNotTakenFromTheLastFetch() throws Exception {
 		host.start(app("Self", SELF, "2"), "");
 		runCheck();
 		waitFor(() -> !loaded.isEmpty());
