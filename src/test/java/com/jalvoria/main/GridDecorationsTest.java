@@ -34,6 +34,9 @@ import com.jalvoria.dialog.DialogN_Setup;
 import com.jalvoria.dialog.DialogN_Sticker;
 import com.jalvoria.hoststub.HostServer;
 import com.jalvoria.libgrid.R;
+import com.jalvoria.maket.AppMainCenter;
+import com.jalvoria.maket.Bean_AdsApps;
+import com.jalvoria.maket.CommonMaket;
 import com.jalvoria.view.SuperPhoto;
 
 import it.sephiroth.android.library.widget.HListView;
@@ -43,6 +46,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -70,6 +75,7 @@ public class GridDecorationsTest {
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
 		if (host != null) host.stop();
+		CommonMaket.cachedCenter = null;
 	}
 
 	/** Serves a picture of one colour under folder+file on the sticker host and on the frame host. */
@@ -164,9 +170,13 @@ public class GridDecorationsTest {
 		String tree = g.getString(R.string.Tree) + " Stickers";
 		View lock = ((View) tab(g, tree).getParent()).findViewById(R.id.imageView1);
 		assertEquals(View.VISIBLE, lock.getVisibility());
+		CommonMaket.cachedCenter = new AppMainCenter(new ArrayList<>(), new ArrayList<>(Arrays.asList(new Bean_AdsApps(1, 1, false, false, true, false,
+				"http://appsource.example/icon/p.png", "", "com.example.puzzle", "com.example.puzzle", "Puzzle", "", "", "", new ArrayList<>(), 1,
+				"", "", false, "", false, ""))), false, "Dev");
 		tab(g, tree).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog instanceof DialogN_Setup);
+		assertEquals("Puzzle", ((TextView) dialog.findViewById(R.id.name1)).getText().toString());
 		assertEquals(String.format(g.getString(R.string.usepackage), tree), ((TextView) dialog.findViewById(R.id.tvwMess)).getText().toString());
 		assertFalse(tab(g, tree).isChecked());
 		assertEquals(feeling, g.photos.get(0).getThumbName());

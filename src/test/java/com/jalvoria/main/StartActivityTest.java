@@ -272,10 +272,11 @@ public class StartActivityTest {
 
 	@Test
 	public void backAsksBeforeLeaving() throws Exception {
-		launch();
+		launch(app("Self", SELF, "1"), ad("Puzzle", "com.example.puzzle", "com.example.puzzle", 1));
 		home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		Dialog exit = ShadowDialog.getLatestDialog();
 		assertTrue(exit.isShowing());
+		assertEquals("Puzzle", ((TextView) exit.findViewById(R.id.name1)).getText().toString());
 		exit.findViewById(R.id.dialog_negative).performClick();
 		assertFalse(exit.isShowing());
 		assertFalse(home.isFinishing());
