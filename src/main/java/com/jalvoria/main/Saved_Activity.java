@@ -284,6 +284,10 @@ public class Saved_Activity extends Activity implements AnimationListener {
 			if (m_lvItem == null) {
 				m_lvItem = (GridView) findViewById(R.id.lvItem_ItemActivity);
 			}
+			// The scan fills its own list; fileNames changes only here, on the UI thread, before the
+			// adapter is told.
+			fileNames.clear();
+			fileNames.addAll((List<String>) result);
 			if(fileNames != null && fileNames.size() > 0){
 				// Sorting runs on the UI thread and reads two file dates per comparison.
 				Collections.sort(fileNames, new CustomComparator());
@@ -318,10 +322,10 @@ public class Saved_Activity extends Activity implements AnimationListener {
 		@Override
 		protected void onPreExecute() {
 			showLoadingDialog();
-			fileNames.clear();
 		}
 
-		private Integer loadFileNames() {
+		private List<String> loadFileNames() {
+			List<String> names = new ArrayList<String>();
 			File folder;
 			try {
 				folder = new File(picturePath);
@@ -335,16 +339,15 @@ public class Saved_Activity extends Activity implements AnimationListener {
 					if (judegemp.contains(".jpg") || judegemp.contains(".jpeg")
 							|| judegemp.contains(".png")
 							|| judegemp.contains(".bmp")) {
-						fileNames.add(listOfFiles[i].getName());
+						names.add(listOfFiles[i].getName());
 					}
 				}				
 				
 			} catch (NullPointerException e) {
-				// listFiles returns null when the path is not a readable directory; the null list
-				// is then treated as empty by onPostExecute.
-				fileNames = null;
+				// listFiles returns null when the path is not a readable directory; the list then
+				// stays empty.
 			}
-			return null;
+			return names;
 		}
 	}
 

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +86,24 @@ public class SavedGalleryTest {
 		assertTrue(new File(folder, "old.jpg").exists());
 		assertEquals(1, grid.getAdapter().getCount());
 		assertEquals(1, grid.getChildCount());
+	}
+
+	@Test
+	public void galleryOpenedBeforeItsFolderCanBeMadeListsPicturesSavedLater() throws Exception {
+		// the gallery folder's parent is missing too, so the screen cannot make the folder
+		for (File f : folder.listFiles()) f.delete();
+		folder.delete();
+		assertTrue(folder.getParentFile().delete());
+		ActivityController<Saved_Activity> c = Robolectric.buildActivity(Saved_Activity.class,
+				new Intent(RuntimeEnvironment.getApplication(), Saved_Activity.class)).setup();
+		idle();
+		assertEquals(View.VISIBLE, c.get().findViewById(R.id.imageView1).getVisibility());
+		c.pause();
+		folder.mkdirs();
+		picture("later.jpg", T0);
+		c.resume();
+		idle();
+		assertEquals(1, ((GridView) c.get().findViewById(R.id.lvItem_ItemActivity)).getAdapter().getCount());
 	}
 
 	@Test
