@@ -551,9 +551,9 @@ public class Saved_Activity extends Activity implements AnimationListener {
 					String title = getString(R.string.Delete) + "\n" + "(" +selectedFiles.size() +")";
 					btnremoveall.setText(title);
 					
-					// Returning false leaves the long press unconsumed, so the click listener also
-					// runs when the finger lifts.
-					return false;
+					// Returning true consumes the long press, so the click listener does not also
+					// run when the finger lifts.
+					return true;
 				}
 			});
 

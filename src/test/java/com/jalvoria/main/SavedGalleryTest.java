@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import com.jalvoria.data.ComonCenter;
 import com.jalvoria.dialog.DialogN_DetailFile;
@@ -86,6 +88,17 @@ public class SavedGalleryTest {
 		assertTrue(new File(folder, "old.jpg").exists());
 		assertEquals(1, grid.getAdapter().getCount());
 		assertEquals(1, grid.getChildCount());
+	}
+
+	@Test
+	public void longPressStartsSelectingWithoutOpeningTheViewer() {
+		Saved_Activity a = gallery();
+		View cell = ((GridView) a.findViewById(R.id.lvItem_ItemActivity)).getChildAt(0).findViewById(R.id.imageView1);
+		GridActiviryTest.touch(cell, MotionEvent.ACTION_DOWN, 5, 5);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		GridActiviryTest.touch(cell, MotionEvent.ACTION_UP, 5, 5);
+		assertTrue(((ToggleButton) a.findViewById(R.id.tbRemove)).isChecked());
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test
