@@ -219,7 +219,7 @@ public class Saved_Activity extends Activity implements AnimationListener {
 		});
 		m_lvItem = (GridView) findViewById(R.id.lvItem_ItemActivity);		
 		emptyTextView = (TextView)findViewById(R.id.imageView1);
-		((TextView) findViewById(R.id.tvwPath)).setText("SD Card/Pictures/Example Studio Photo");
+		((TextView) findViewById(R.id.tvwPath)).setText(picturePath);
 	}
 
 	@Override
@@ -268,6 +268,10 @@ public class Saved_Activity extends Activity implements AnimationListener {
 			// cancel(false) lets a running scan finish but stops onPostExecute from touching a
 			// destroyed activity.
 			downloadTask.cancel(false);
+		}
+		// A cancelled scan skips onPostExecute, which would otherwise close the loading dialog.
+		if (m_PLoading != null) {
+			m_PLoading.dismiss();
 		}
 		super.onDestroy();
 	}
@@ -541,7 +545,7 @@ public class Saved_Activity extends Activity implements AnimationListener {
 						 
 					}
 
-					if (!selectedFiles.contains(name2)) {
+					if (inSelectionMode && !selectedFiles.contains(name2)) {
 						selectedFiles.add(name2);
 					}
 					if (imageAdapter != null) {
