@@ -186,6 +186,8 @@ public class MultiPickActivityTest {
 	public void withoutStoragePermissionNothingIsListed() throws Exception {
 		MultiPickActivity a = start(new Intent("at.ACTION_MULTIPLE_PICK").putExtra("KEY_NUMBER_PHOTO", 2), false);
 		assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+		// a cancelled request answers with no results
+		a.onRequestPermissionsResult(1, new String[0], new int[0]);
 		assertEquals(0, ((GridView) a.findViewById(R.id.gridGallery)).getChildCount());
 		assertEquals(View.VISIBLE, a.findViewById(R.id.tvwNoMedia).getVisibility());
 	}
