@@ -554,8 +554,11 @@ public class MultiPickActivity extends Activity {
 					item.setSelected(false);
 					item.setView(null);
 					// itemView is null for random picks. The adapter then changes only the flag,
-					// and notifyDataSetChanged redraws the cell.
-					adapter.setItemSelected(itemView, position, false);
+					// and notifyDataSetChanged redraws the cell. After a folder change position
+					// indexes another list, so it is used only while it still holds this item.
+					if (position < adapter.getCount() && adapter.getItemAt(position) == item) {
+						adapter.setItemSelected(itemView, position, false);
+					}
 					adapter.notifyDataSetChanged();
 					updateOkButton();
 					if (selectedItems.size() == 0) {

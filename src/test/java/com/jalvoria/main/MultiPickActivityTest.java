@@ -174,6 +174,23 @@ public class MultiPickActivityTest {
 	}
 
 	@Test
+	public void removingAPreviewAfterAFolderChangeKeepsTheOtherPickMarked() throws Exception {
+		MultiPickActivity a = start(new Intent("at.ACTION_MULTIPLE_PICK").putExtra("KEY_NUMBER_PHOTO", 2), true);
+		GridView grid = a.findViewById(R.id.gridGallery);
+		LinearLayout strip = a.findViewById(R.id.llPreview);
+		tap(grid, 0); // p3 in all photos
+		a.findViewById(R.id.category_btn).performClick();
+		ListView folders = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.lvItem);
+		folders.performItemClick(null, 2, 2); // Trips: only p1
+		idle(500);
+		tap(grid, 0);
+		strip.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+		idle(200);
+		assertEquals(1, strip.getChildCount());
+		assertTrue(grid.getChildAt(0).findViewById(R.id.imgQueueMultiSelected).isSelected());
+	}
+
+	@Test
 	public void singlePickReturnsTheTappedPhoto() throws Exception {
 		MultiPickActivity a = start(new Intent("at.ACTION_PICK").putExtra("KEY_NUMBER_PHOTO", 1), true);
 		tap((GridView) a.findViewById(R.id.gridGallery), 1);
