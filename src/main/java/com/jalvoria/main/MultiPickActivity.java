@@ -524,6 +524,8 @@ public class MultiPickActivity extends Activity {
 				adapter.setItems(allItems);
 				galleryGrid.setAdapter(adapter);
 				cur.close();
+			} else if (cur != null) {
+				cur.close();
 			}
 			// The popup is built once, after folders are filled. Until then showMenu does nothing.
 			initFolderPopup();
