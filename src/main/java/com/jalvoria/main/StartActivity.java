@@ -78,6 +78,8 @@ public class StartActivity extends Activity
 		SettingManager.load();
 		setContentView(R.layout.activity_mainapp);
 		prefManager = new PrefManager(StartActivity.this);
+		// The camera's output Uri outlives this activity being recreated while the camera is open.
+		if (savedInstanceState != null) pickedUri = savedInstanceState.getParcelable("pickedUri");
 		// Both listener callbacks run the same fill and request a new native ad each time, so
 		// whichever fires last decides what the panels show.
 		CheckForUpdate check = new CheckForUpdate(this, new CheckForUpdate.ReadyListener()
@@ -511,6 +513,13 @@ public class StartActivity extends Activity
 	public void onPause()
 	{
 		super.onPause();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("pickedUri", pickedUri);
 	}
 
 	@Override

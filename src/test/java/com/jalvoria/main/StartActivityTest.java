@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +57,7 @@ public class StartActivityTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 	private CenterHost host;
+	private ActivityController<StartActivity> controller;
 	private StartActivity home;
 	private final Locale locale = Locale.getDefault();
 
@@ -85,7 +87,8 @@ public class StartActivityTest {
 	/** Serves a config with these entries, opens the home screen and lets its update check finish. */
 	private void launch(String apps, String ads) throws Exception {
 		host.start(apps, ads);
-		home = Robolectric.buildActivity(StartActivity.class).setup().get();
+		controller = Robolectric.buildActivity(StartActivity.class).setup();
+		home = controller.get();
 		ThreadPoolExecutor pool = (ThreadPoolExecutor) AdvancedAsyncTask.b();
 		waitFor(() -> CommonMaket.cachedCenter != null && pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
 		shadowOf(Looper.getMainLooper()).idle();
@@ -196,6 +199,19 @@ public class StartActivityTest {
 		Uri shot = Uri.fromFile(file);
 		answer(camera, new Intent());
 		assertEditorOpens(shot);
+	}
+
+	@Test
+	public void cameraShotOpensEditorAfterHomeIsRecreatedMeanwhile() throws Exception {
+		launch();
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+		Robolectric.setupContentProvider(MediaScan.class, "media");
+		click(R.id.btnCamera);
+		Intent camera = next();
+		// the system drops the home screen while the camera app is open, then brings it back
+		home = controller.recreate().get();
+		answer(camera, new Intent());
+		assertEditorOpens(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "Android/temp/temp.jpg")));
 	}
 
 	@Test
