@@ -821,7 +821,7 @@ public class StartActivity extends Activity
 				if (data != null)
 				{
 					String path = data.getStringExtra("single_path");
-					if (path != null && path.equals(""))
+					if (path == null || path.equals(""))
 					{
 						pickedUri = data.getData();
 					}
