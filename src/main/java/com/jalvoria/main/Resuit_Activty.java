@@ -354,7 +354,8 @@ public class Resuit_Activty extends Activity {
 	public void onShowPathClick(View v) {
 
 		TextView tvwPath = (TextView) findViewById(R.id.textView2);
-		if (tvwPath.getVisibility() != View.VISIBLE) {
+		// Without a file there is no path to show.
+		if (fileUri != null && tvwPath.getVisibility() != View.VISIBLE) {
 			// Toggles the label. replace collapses each non-overlapping "//" in one pass, so
 			// "/a//b.jpg" becomes "/a/b.jpg" but "///" becomes "//".
 			tvwPath.setText(getString(R.string.saveto) + " "
@@ -370,7 +371,10 @@ public class Resuit_Activty extends Activity {
 	public void onEditorClick(View v) {
 
 		// Uses the editor package from ComonCenter when it is installed, otherwise launchEditor
-		// with the tapped button.
+		// with the tapped button. Without a file there is nothing to edit.
+		if (fileUri == null) {
+			return;
+		}
 		if (new Installer(this).isInstalled(ComonCenter.getPackageName())) {
 			EditorManager
 					.openPhotoEditor(this, ComonCenter.getPackageName(),

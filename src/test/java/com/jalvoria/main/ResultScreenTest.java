@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J31: the result screen opened on a just-saved picture. */
@@ -66,6 +67,16 @@ public class ResultScreenTest {
 		Intent attach = shadowOf(r).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
 		assertEquals(file.getPath(), attach.getData().getPath());
+	}
+
+	@Test
+	public void withoutASentFileShowPathAndEditorDoNothing() {
+		Resuit_Activty plain = Robolectric.buildActivity(Resuit_Activty.class,
+				new Intent(RuntimeEnvironment.getApplication(), Resuit_Activty.class)).setup().get();
+		((View) plain.findViewById(R.id.tvwName).getParent()).performClick();
+		click(plain, R.string.PhotoEditor);
+		assertNotEquals(View.VISIBLE, plain.findViewById(R.id.textView2).getVisibility());
+		assertNull(shadowOf(plain).getNextStartedActivity());
 	}
 
 	@Test
