@@ -32,7 +32,8 @@ import com.jalvoria.maket.Installer;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -187,8 +188,10 @@ public class Resuit_Activty extends Activity {
 				// decoding pixels.
 				opts.inJustDecodeBounds = true;
 
-				BitmapFactory.decodeStream(cr.openInputStream(fileUri), null,
+				InputStream in = cr.openInputStream(fileUri);
+				BitmapFactory.decodeStream(in, null,
 						opts);
+				in.close();
 
 				// The width keeps the aspect ratio at one third of screen height. For a 1920 px
 				// screen and a 3000x4000 image: 640 high, 640/4000*3000 = 480 wide. The float cast
@@ -208,7 +211,7 @@ public class Resuit_Activty extends Activity {
 								targetHeight)
 						.into(previewImage);
 
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 

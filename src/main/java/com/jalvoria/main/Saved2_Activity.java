@@ -29,7 +29,8 @@ import com.view.imagezoom.ImageZoom;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -171,9 +172,11 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 				BitmapFactory.Options opts = new BitmapFactory.Options();
 				opts.inJustDecodeBounds = true;
 
+				InputStream in = cr.openInputStream(Uri.parse("file://" + path));
 				BitmapFactory.decodeStream(
-						cr.openInputStream(Uri.parse("file://" + path)), null,
+						in, null,
 						opts);
+				in.close();
 
 				// Height is scaled to fill the screen width. At 1080 px wide, a 4000x3000 image
 				// gets 3000 * (1080/4000) = 810.
@@ -187,7 +190,9 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 								(int) (opts.outHeight * ((float) coverWidth / opts.outWidth)))
 						.into(imageView);
 
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
+				// A missing or unreadable file shows the same picture as a failed load.
+				imageView.setImageResource(R.drawable.bgimgloaderor);
 			}
 
 			return view;
