@@ -88,11 +88,13 @@ public class ItemActivity_Start extends IItemActivity
 			
 			
 			// Timer runs this on its own background thread, so the view update is posted back with
-			// runOnUiThread. Timer(false) is a non-daemon thread, and the 600 ms delay comes
-			// before the luxury borders are shown.
+			// runOnUiThread. Timer(false) is a non-daemon thread, ended once its single task runs,
+			// and the 600 ms delay comes before the luxury borders are shown.
+			final Timer timer = new Timer(false);
 			TimerTask task = new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -102,7 +104,7 @@ public class ItemActivity_Start extends IItemActivity
 					});
 				}
 			};
-			(new Timer(false)).schedule(task, 600);
+			timer.schedule(task, 600);
 		}	
 	}
 	
@@ -204,9 +206,12 @@ public class ItemActivity_Start extends IItemActivity
 						if (firstObjectOpen)
 						{
 							/* Show text place */
+							final Timer timer = new Timer(false);
 							TimerTask task = new TimerTask() {
 								@Override
 								public void run() {
+									// The timer's thread ends once this single task runs.
+									timer.cancel();
 									// The timer thread may not touch views, so showing the panel
 									// and selecting section 2 happen on the UI thread.
 									runOnUiThread(new Runnable() {
@@ -218,7 +223,7 @@ public class ItemActivity_Start extends IItemActivity
 									});
 								}
 							};
-							(new Timer(false)).schedule(task, 600);
+							timer.schedule(task, 600);
 
 							// Cleared right away rather than when the delayed task runs, so every
 							// later open shows the text panel at once with no delay.
