@@ -379,7 +379,8 @@ public class MultiPickActivity extends Activity {
                                         if (!fixMax) {
                                             Random r = new Random();
                                             numPick = r.nextInt(numPick + 1);
-                                            if (numPick == 0) {
+                                            // An empty gallery has nothing to raise the count to.
+                                            if (numPick == 0 && allItems.size() > 0) {
                                                 numPick++;
                                             }
                                         }

@@ -200,6 +200,20 @@ public class MultiPickActivityTest {
 	}
 
 	@Test
+	public void randomOnAnEmptyGalleryPicksNothing() throws Exception {
+		Robolectric.setupContentProvider(MediaStoreProvider.class, "media"); // a device with no pictures
+		MultiPickActivity a = start(new Intent("at.ACTION_PICK").putExtra("KEY_NUMBER_PHOTO", 1), true);
+		a.findViewById(R.id.category_btn).performClick();
+		ListView folders = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.lvItem);
+		folders.performItemClick(null, 0, 0); // all photos
+		idle(500);
+		a.findViewById(R.id.btnRandom).performClick();
+		idle(200);
+		assertEquals(0, ((LinearLayout) a.findViewById(R.id.llPreview)).getChildCount());
+		assertEquals(View.VISIBLE, a.findViewById(R.id.tvwNoMedia).getVisibility());
+	}
+
+	@Test
 	public void withoutStoragePermissionNothingIsListed() throws Exception {
 		MultiPickActivity a = start(new Intent("at.ACTION_MULTIPLE_PICK").putExtra("KEY_NUMBER_PHOTO", 2), false);
 		assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
