@@ -217,7 +217,7 @@ public class MultiPickActivity extends Activity {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		switch (requestCode) {
 			case 1: {
-				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					loadImages();
 				}
 				return;
@@ -379,7 +379,8 @@ public class MultiPickActivity extends Activity {
                                         if (!fixMax) {
                                             Random r = new Random();
                                             numPick = r.nextInt(numPick + 1);
-                                            if (numPick == 0) {
+                                            // An empty gallery has nothing to raise the count to.
+                                            if (numPick == 0 && allItems.size() > 0) {
                                                 numPick++;
                                             }
                                         }
@@ -524,6 +525,8 @@ public class MultiPickActivity extends Activity {
 				adapter.setItems(allItems);
 				galleryGrid.setAdapter(adapter);
 				cur.close();
+			} else if (cur != null) {
+				cur.close();
 			}
 			// The popup is built once, after folders are filled. Until then showMenu does nothing.
 			initFolderPopup();
@@ -554,8 +557,11 @@ public class MultiPickActivity extends Activity {
 					item.setSelected(false);
 					item.setView(null);
 					// itemView is null for random picks. The adapter then changes only the flag,
-					// and notifyDataSetChanged redraws the cell.
-					adapter.setItemSelected(itemView, position, false);
+					// and notifyDataSetChanged redraws the cell. After a folder change position
+					// indexes another list, so it is used only while it still holds this item.
+					if (position < adapter.getCount() && adapter.getItemAt(position) == item) {
+						adapter.setItemSelected(itemView, position, false);
+					}
 					adapter.notifyDataSetChanged();
 					updateOkButton();
 					if (selectedItems.size() == 0) {

@@ -219,7 +219,7 @@ public class Saved_Activity extends Activity implements AnimationListener {
 		});
 		m_lvItem = (GridView) findViewById(R.id.lvItem_ItemActivity);		
 		emptyTextView = (TextView)findViewById(R.id.imageView1);
-		((TextView) findViewById(R.id.tvwPath)).setText("SD Card/Pictures/Example Studio Photo");
+		((TextView) findViewById(R.id.tvwPath)).setText(picturePath);
 	}
 
 	@Override
@@ -269,6 +269,10 @@ public class Saved_Activity extends Activity implements AnimationListener {
 			// destroyed activity.
 			downloadTask.cancel(false);
 		}
+		// A cancelled scan skips onPostExecute, which would otherwise close the loading dialog.
+		if (m_PLoading != null) {
+			m_PLoading.dismiss();
+		}
 		super.onDestroy();
 	}
 
@@ -284,6 +288,10 @@ public class Saved_Activity extends Activity implements AnimationListener {
 			if (m_lvItem == null) {
 				m_lvItem = (GridView) findViewById(R.id.lvItem_ItemActivity);
 			}
+			// The scan fills its own list; fileNames changes only here, on the UI thread, before the
+			// adapter is told.
+			fileNames.clear();
+			fileNames.addAll((List<String>) result);
 			if(fileNames != null && fileNames.size() > 0){
 				// Sorting runs on the UI thread and reads two file dates per comparison.
 				Collections.sort(fileNames, new CustomComparator());
@@ -318,10 +326,10 @@ public class Saved_Activity extends Activity implements AnimationListener {
 		@Override
 		protected void onPreExecute() {
 			showLoadingDialog();
-			fileNames.clear();
 		}
 
-		private Integer loadFileNames() {
+		private List<String> loadFileNames() {
+			List<String> names = new ArrayList<String>();
 			File folder;
 			try {
 				folder = new File(picturePath);
@@ -335,16 +343,15 @@ public class Saved_Activity extends Activity implements AnimationListener {
 					if (judegemp.contains(".jpg") || judegemp.contains(".jpeg")
 							|| judegemp.contains(".png")
 							|| judegemp.contains(".bmp")) {
-						fileNames.add(listOfFiles[i].getName());
+						names.add(listOfFiles[i].getName());
 					}
 				}				
 				
 			} catch (NullPointerException e) {
-				// listFiles returns null when the path is not a readable directory; the null list
-				// is then treated as empty by onPostExecute.
-				fileNames = null;
+				// listFiles returns null when the path is not a readable directory; the list then
+				// stays empty.
 			}
-			return null;
+			return names;
 		}
 	}
 
@@ -538,7 +545,7 @@ public class Saved_Activity extends Activity implements AnimationListener {
 						 
 					}
 
-					if (!selectedFiles.contains(name2)) {
+					if (inSelectionMode && !selectedFiles.contains(name2)) {
 						selectedFiles.add(name2);
 					}
 					if (imageAdapter != null) {
@@ -548,9 +555,9 @@ public class Saved_Activity extends Activity implements AnimationListener {
 					String title = getString(R.string.Delete) + "\n" + "(" +selectedFiles.size() +")";
 					btnremoveall.setText(title);
 					
-					// Returning false leaves the long press unconsumed, so the click listener also
-					// runs when the finger lifts.
-					return false;
+					// Returning true consumes the long press, so the click listener does not also
+					// run when the finger lifts.
+					return true;
 				}
 			});
 

@@ -78,6 +78,8 @@ public class StartActivity extends Activity
 		SettingManager.load();
 		setContentView(R.layout.activity_mainapp);
 		prefManager = new PrefManager(StartActivity.this);
+		// The camera's output Uri outlives this activity being recreated while the camera is open.
+		if (savedInstanceState != null) pickedUri = savedInstanceState.getParcelable("pickedUri");
 		// Both listener callbacks run the same fill and request a new native ad each time, so
 		// whichever fires last decides what the panels show.
 		CheckForUpdate check = new CheckForUpdate(this, new CheckForUpdate.ReadyListener()
@@ -514,6 +516,13 @@ public class StartActivity extends Activity
 	}
 
 	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("pickedUri", pickedUri);
+	}
+
+	@Override
 	protected void onDestroy()
 	{
 		// temp.jpg in tempDir is the crop output of pick method 190. It is removed when this
@@ -812,7 +821,7 @@ public class StartActivity extends Activity
 				if (data != null)
 				{
 					String path = data.getStringExtra("single_path");
-					if (path != null && path.equals(""))
+					if (path == null || path.equals(""))
 					{
 						pickedUri = data.getData();
 					}

@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import com.jalvoria.data.ComonCenter;
 import com.jalvoria.dialog.DialogN_DetailFile;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +88,35 @@ public class SavedGalleryTest {
 		assertTrue(new File(folder, "old.jpg").exists());
 		assertEquals(1, grid.getAdapter().getCount());
 		assertEquals(1, grid.getChildCount());
+	}
+
+	@Test
+	public void longPressStartsSelectingWithoutOpeningTheViewer() {
+		Saved_Activity a = gallery();
+		View cell = ((GridView) a.findViewById(R.id.lvItem_ItemActivity)).getChildAt(0).findViewById(R.id.imageView1);
+		GridActiviryTest.touch(cell, MotionEvent.ACTION_DOWN, 5, 5);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		GridActiviryTest.touch(cell, MotionEvent.ACTION_UP, 5, 5);
+		assertTrue(((ToggleButton) a.findViewById(R.id.tbRemove)).isChecked());
+		assertNull(shadowOf(a).getNextStartedActivity());
+	}
+
+	@Test
+	public void galleryOpenedBeforeItsFolderCanBeMadeListsPicturesSavedLater() throws Exception {
+		// the gallery folder's parent is missing too, so the screen cannot make the folder
+		for (File f : folder.listFiles()) f.delete();
+		folder.delete();
+		assertTrue(folder.getParentFile().delete());
+		ActivityController<Saved_Activity> c = Robolectric.buildActivity(Saved_Activity.class,
+				new Intent(RuntimeEnvironment.getApplication(), Saved_Activity.class)).setup();
+		idle();
+		assertEquals(View.VISIBLE, c.get().findViewById(R.id.imageView1).getVisibility());
+		c.pause();
+		folder.mkdirs();
+		picture("later.jpg", T0);
+		c.resume();
+		idle();
+		assertEquals(1, ((GridView) c.get().findViewById(R.id.lvItem_ItemActivity)).getAdapter().getCount());
 	}
 
 	@Test
