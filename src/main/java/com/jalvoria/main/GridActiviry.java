@@ -1988,9 +1988,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     break;
                 case 190:
                     if (Environment.getExternalStorageState().equals("mounted")) {
-                        imageUri = Uri.fromFile(new File(
-                                (new StringBuilder(String.valueOf(ComonCenter.tempDir)))
-                                        .append("temp.jpg").toString()));
+                        // The crop moves to the slot's own camera file, which the slot's stored
+                        // path can keep: handleImageResult deletes temp.jpg.
+                        File slotFile = new File(Environment.getExternalStorageDirectory(),
+                                "Android/temp/temp" + currentSlot.getIndex() + ".jpg");
+                        new File(ComonCenter.tempDir, "temp.jpg").renameTo(slotFile);
+                        imageUri = Uri.fromFile(slotFile);
                         handleImageResult();
                     }
                     break;
@@ -2179,8 +2182,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.setType("image/*");
             intent.putExtra("crop", "true");
-            // temp.jpg is deleted and recreated empty as the crop output, and codes 190 and 191
-            // read the image back from that same file.
+            // temp.jpg is deleted and recreated empty as the crop output; code 191 reads the image
+            // back from that same file and code 190 moves it to the slot's file first.
             FileClass.deleteFile((new StringBuilder(String.valueOf(
                     ComonCenter.tempDir))).append("temp.jpg")
                     .toString());

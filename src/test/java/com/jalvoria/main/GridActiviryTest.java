@@ -62,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -297,6 +298,25 @@ public class GridActiviryTest {
 		Thread.sleep(500);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		assertEquals(Color.BLUE, leftHalf(picture(slot)));
+	}
+
+	@Test
+	public void aCroppedPickStaysInItsSlotThroughALayoutChange() throws Exception {
+		GridActiviry g = editor(2, 21, photo("a", Color.RED, Color.RED));
+		g.prefManager2.saveInt("KEY_METHOD_SELECTPHOTO", 190); // the settings' crop pick
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		tap(g, g.currentLayout.getSlots().get(1).getTextView());
+		tapMenuItem(1); // "Pick from file"
+		ShadowActivity.IntentForResult crop = shadowOf(g).getNextStartedActivityForResult();
+		File out = new File(((Uri) crop.intent.getParcelableExtra("output")).getPath());
+		out.getParentFile().mkdirs(); // the crop app writes the output the picker names
+		Files.copy(new File(photo("b", Color.GREEN, Color.GREEN)).toPath(), out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		shadowOf(g).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+		waitFor(() -> allShown(g));
+		tapRow(R.id.listFuntion, g, 1); // "Layout"
+		tapRow(R.id.listObject, g, 1);
+		waitFor(() -> g.currentLayout.getRows() != 21 && allShown(g));
+		assertEquals(Color.GREEN, leftHalf(picture(g.currentLayout.getSlots().get(1))));
 	}
 
 	@Test
