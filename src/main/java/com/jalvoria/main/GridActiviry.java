@@ -99,6 +99,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 public class GridActiviry extends IGird implements View.OnClickListener, View.OnTouchListener {
 
@@ -628,7 +630,19 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			Bitmap bitmap = captureBitmap();
+			// The panel is laid out and drawn on the UI thread, where its views change.
+			FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+				public Bitmap call() {
+					return captureBitmap();
+				}
+			});
+			runOnUiThread(capture);
+			Bitmap bitmap = null;
+			try {
+				bitmap = capture.get();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			Uri result = null;
 			if (bitmap != null) {
 				new ItemActivityManager();
@@ -2437,9 +2451,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     /**
      * Draws mainPanel at its measured size into a new ARGB_8888 bitmap; 1080 x 1080 needs about
-     * 4.7 MB. Zoom views are disabled during the capture and enabled again afterwards on the UI
-     * thread. Any exception or OutOfMemoryError returns null, which SaveFileAsync reports as a
-     * failed save.
+     * 4.7 MB. Runs on the UI thread, so zoom views are disabled during the capture and enabled
+     * again afterwards. Any exception or OutOfMemoryError returns null, which SaveFileAsync reports
+     * as a failed save.
      */
     public final Bitmap captureBitmap() {
         Bitmap bitmap = null;

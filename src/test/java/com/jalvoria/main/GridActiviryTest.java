@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -52,6 +53,9 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -391,8 +395,16 @@ public class GridActiviryTest {
 		GridActiviry g = editor(1, 11, photo("a", Color.RED, Color.RED));
 		File saved = new File(ComonCenter.photoPicturesDir + g.fileName);
 		assertTrue(g.fileName.matches("photo \\d+ \\d+-\\d+-\\d+\\.jpg"));
+		Set<Thread> drawers = ConcurrentHashMap.newKeySet(); // the threads that draw the panel
+		g.mainPanel.addView(new View(g) {
+			@Override
+			protected void onDraw(Canvas canvas) {
+				drawers.add(Thread.currentThread());
+			}
+		});
 		g.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> g.saved);
+		assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawers);
 		assertTrue(saved.exists());
 		try (FileInputStream in = new FileInputStream(saved)) {
 			assertEquals(g.mainPanel.getWidth(), BitmapFactory.decodeStream(in).getWidth());
