@@ -455,9 +455,9 @@ public class IBase extends SlidingFragmentActivity {
 					addStyleTab(false, getString(R.string.Beard), R.drawable.mr_ico_rau,
 							Manager_Style.getBeards(), false);
 
-					addStickerTab(false, "Hand", R.drawable.mr_ico_hand,
+					addStyleTab(false, "Hand", R.drawable.mr_ico_hand,
 							Manager_Style.getHands(), false);
-					addStickerTab(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.getEars(),
+					addStyleTab(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.getEars(),
 							false);
 
 					addStyleTab(false, getString(R.string.Tattoo),

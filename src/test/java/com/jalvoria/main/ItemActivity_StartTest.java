@@ -23,7 +23,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
+import com.jalvoria.bean.Bean_Tab;
 import com.jalvoria.data.ComonCenter;
+import com.jalvoria.data.Manager_Sticker;
+import com.jalvoria.data.Manager_Style;
 import com.jalvoria.dialog.DialogN_Setup;
 import com.jalvoria.hoststub.HostServer;
 import com.jalvoria.libcollage.R;
@@ -192,6 +195,24 @@ public class ItemActivity_StartTest {
 		waitFor(() -> frames.getAdapter().getCount() == Data_Border_Old.getOldBorders().size());
 		assertTrue(old.isChecked());
 		assertEquals(View.GONE, oldTab.findViewById(R.id.imageView1).getVisibility());
+	}
+
+	private static ToggleButton tab(IBase a, String label) {
+		for (Bean_Tab t : a.rightTabs)
+			if (t.getLabel().equals(label)) return t.getButton();
+		throw new AssertionError(label);
+	}
+
+	@Test
+	public void aHandFromTheStyleMenuLeavesTheStickerMenuOnItsFirstTab() throws Exception {
+		ItemActivity_Start a = open(new Intent(Intent.ACTION_SEND));
+		a.findViewById(R.id.tbObject).performClick();
+		a.findViewById(R.id.tbStyle).performClick();
+		tab(a, "Hand").performClick();
+		assertEquals(Manager_Style.getHands().get(0).getThumbName(), a.rightPhotos.get(0).getThumbName());
+		a.findViewById(R.id.tbSticky).performClick();
+		assertTrue(tab(a, "Feeling").isChecked());
+		assertEquals(Manager_Sticker.getFeelingStickers().get(0).getThumbName(), a.rightPhotos.get(0).getThumbName());
 	}
 
 	@Test
