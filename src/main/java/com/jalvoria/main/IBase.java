@@ -290,7 +290,8 @@ public class IBase extends SlidingFragmentActivity {
 	 * Does nothing when section is already current. Precondition: setupRightGrid must have run,
 	 * because gridRight is used directly. The first call attaches objectAdapter and posts the
 	 * toggle click, so it runs after the current work on the grid's queue. currentSection is set
-	 * only inside that runnable. Once an adapter is attached, only section 2 is switched here.
+	 * only inside that runnable. Once an adapter is attached, only section 2 is switched here, and
+	 * the grid is shown again for any section.
 	 */
 	public final void selectSection(final int section) {
 		if (currentSection != section) {
@@ -329,11 +330,11 @@ public class IBase extends SlidingFragmentActivity {
 					currentSection = section;
 					ToggleButtonIcon messager = (ToggleButtonIcon) findViewById(R.id.tbSMS);
 					messager.performClick();
-					rightLoader.setVisibility(View.GONE);
-					gridRight.setVisibility(View.VISIBLE);
 					currentSection =section;
 
 				}
+				rightLoader.setVisibility(View.GONE);
+				gridRight.setVisibility(View.VISIBLE);
 
 			}
 

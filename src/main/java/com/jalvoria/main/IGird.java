@@ -215,14 +215,15 @@ public class IGird extends SlidingFragmentActivity {
                     }
                 });
             } else {
-                // Once the adapter is attached, only mode 2 is handled here.
+                // Once the adapter is attached, only mode 2 is switched here; the grid is shown
+                // again for any mode.
                 if (finalMode == 2) {
                     lastMode = finalMode;
                     ((ToggleButtonIcon) findViewById(R.id.tbSMS)).performClick();
-                    progressBar.setVisibility(View.GONE);
-                    gridView.setVisibility(View.VISIBLE);
                     lastMode = finalMode;
                 }
+                progressBar.setVisibility(View.GONE);
+                gridView.setVisibility(View.VISIBLE);
             }
         }
 
