@@ -55,6 +55,7 @@ class GridActiviry$6$1
     else
     {
       this.this$1.activity.captionView.setText(capstr);
+      this.this$1.activity.captionView.setVisibility(0);
       this.this$1.activity.setSaved(false);
       this.this$1.activity.captionView.setTypeface(editText.getTypeface());
       this.this$1.activity.captionView.setGravity(editText.getGravity());

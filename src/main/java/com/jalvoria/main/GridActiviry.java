@@ -1684,8 +1684,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 superPhoto.getPhotoMatrix().postTranslate(superPhoto.getPosX(), superPhoto.getPosY());
                 superPhoto.setImageMatrix(superPhoto.getPhotoMatrix());
                 currentPhoto = superPhoto;
-                layerAdapter.notifyDataSetChanged();
                 views.add(superPhoto);
+                layerAdapter.notifyDataSetChanged();
                 panel.addView(superPhoto);
                 if (!stickerRadio.isChecked()) {
                     updateSlotVisibility(stickerRadio);
