@@ -20,13 +20,13 @@ class GridActiviry$8
   {
     if (isChecked)
     {
-      // The first check delays grid setup by 600 ms on a non-daemon timer; later checks set it up
+      // The first check delays grid setup by 600 ms on a daemon timer; later checks set it up
       // at once. The panel is shown immediately either way.
       if (this.activity.firstTextTimer)
       {
         TimerTask task = new GridActiviry$8$1(this);
         
-        new Timer(false).schedule(task, 600L);
+        new Timer(true).schedule(task, 600L);
         this.activity.firstTextTimer = false;
       }
       else

@@ -9,7 +9,8 @@ import com.jalvoria.bean.Bean_Slot;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Loads the slot's image into its zoom view and configures the slot.
@@ -36,7 +37,9 @@ class SlotImageLoader implements Runnable {
 		op.inJustDecodeBounds = true;
 		try {
 			// only the bounds are decoded here
-			BitmapFactory.decodeStream(cr.openInputStream(uri), null, op);
+			InputStream in = cr.openInputStream(uri);
+			BitmapFactory.decodeStream(in, null, op);
+			in.close();
 
 			int outHeight = op.outHeight;
 			int outWidth = op.outWidth;
@@ -58,7 +61,7 @@ class SlotImageLoader implements Runnable {
 
 			// The slot is marked loaded only after all of its setup has run.
 			asyncTask.activity.slotLoaded.put(slot.getIndex(), true);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 			// A missing file leaves the slot marked not loaded instead of failing the task.
 			asyncTask.activity.slotLoaded.put(slot.getIndex(), false);

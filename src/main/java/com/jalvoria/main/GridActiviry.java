@@ -91,8 +91,8 @@ import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1406,8 +1406,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 // The first Text tap builds the grid 600 ms later on a Timer thread, hence
                 // runOnUiThread. Later taps build it at once.
                 if (firstTextTimer) {
+                    final Timer timer = new Timer(false);
                     TimerTask timerTask = new TimerTask() {
                         public void run() {
+                            // The timer's thread ends with its one task.
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 public void run() {
                                     initGrid();
@@ -1416,7 +1419,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                             });
                         }
                     };
-                    Timer timer = new Timer(false);
                     timer.schedule(timerTask, 600L);
                     firstTextTimer = false;
                 } else {
@@ -1912,7 +1914,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         options.inJustDecodeBounds = true;
 
                         try {
-                            BitmapFactory.decodeStream(mCR.openInputStream(imageUri), null, options);
+                            InputStream in = mCR.openInputStream(imageUri);
+                            BitmapFactory.decodeStream(in, null, options);
+                            in.close();
                             int imageHeight = options.outHeight;
                             int imageWidth = options.outWidth;
                             options.inJustDecodeBounds = false;
@@ -1928,7 +1932,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     .skipMemoryCache()
                                     .priority(Picasso.Priority.HIGH)
                                     .into(currentSlot.getZoomView(), new GridActiviry$13(this));
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                         currentSlot.getZoomView().setScaleType(slotScaleType);
@@ -2032,7 +2036,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             options.inJustDecodeBounds = true;
 
             try {
-                BitmapFactory.decodeStream(mCR.openInputStream(imageUri), null, options);
+                InputStream in = mCR.openInputStream(imageUri);
+                BitmapFactory.decodeStream(in, null, options);
+                in.close();
                 int imageHeight = options.outHeight;
                 int imageWidth = options.outWidth;
                 options.inJustDecodeBounds = false;
@@ -2053,7 +2059,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         // switch can reload it from photoPaths; a failed load leaves the slot
                         // marked as not loaded.
                         .into(currentSlot.getZoomView(), new GridActiviry$13(this));
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
@@ -2289,19 +2295,17 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (currentPhoto != null) {
             Drawable d = currentPhoto.getDrawable();
             if (d != null) {
-                // rw works out to the scale itself, because the intrinsic size cancels: a 200 px
-                // wide drawable at scale 1.5 gives 300 / 200 = 1.5, and rh is the same. So the
-                // rotation pivot and the translate offset are both (scale, scale) in view pixels,
-                // not the drawable's centre.
-                float rw = (float) (d.getIntrinsicWidth() * currentPhoto.getScale()) / (float) d.getIntrinsicWidth();
-                float rh = (float) (d.getIntrinsicHeight() * currentPhoto.getScale()) / (float) d.getIntrinsicHeight();
+                // (rw, rh) is the centre of the scaled drawable, the rotation pivot: a 200 px wide
+                // drawable at scale 1.5 gives rw = 150. The layer's position stays its top left.
+                float rw = (float) (d.getIntrinsicWidth() * currentPhoto.getScale()) / 2F;
+                float rh = (float) (d.getIntrinsicHeight() * currentPhoto.getScale()) / 2F;
                 // The matrix is rebuilt from the stored scale, angle and position on every event
                 // instead of being accumulated, so repeated events cannot drift. The order scale,
                 // rotate, translate must stay as it is.
                 currentPhoto.getPhotoMatrix().reset();
                 currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScale(), currentPhoto.getScale());
                 currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getAngle(), rw, rh);
-                currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX() - rw, currentPhoto.getPosY() - rh);
+                currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX(), currentPhoto.getPosY());
                 currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
                 setSaved(false);
             }

@@ -230,7 +230,7 @@ public class IBase extends SlidingFragmentActivity {
 				public void onScrollStateChanged(AbsListView view,
 						int scrollState) {
 					try {
-						if (scrollState == SCROLL_STATE_IDLE) {
+						if (scrollState == SCROLL_STATE_IDLE && currentMenu != 2) {
 
 							for (Bean_Tab but : rightTabs) {
 								if (but.getLabel() != null && but.getLabel().equals(selectedRightTab)) {
@@ -975,7 +975,7 @@ public class IBase extends SlidingFragmentActivity {
 														false);
 												lock.setVisibility(View.GONE);
 												toggleButton
-														.setBackgroundResource(R.drawable.button_trans);
+														.setBackgroundResource(R.drawable.tb_trans);
 												toggleButton.setChecked(true);
 											}
 

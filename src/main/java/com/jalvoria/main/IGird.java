@@ -148,8 +148,9 @@ public class IGird extends SlidingFragmentActivity {
                 public void onScrollStateChanged(AbsListView view, int scrollState) {
                     try {
                         // The first visible position is stored in the selected tab only when
-                        // scrolling stops. A tab with a null label is skipped.
-                        if (scrollState == SCROLL_STATE_IDLE) {
+                        // scrolling stops, and not in mode 2, which has no tabs. A tab with a null
+                        // label is skipped.
+                        if (scrollState == SCROLL_STATE_IDLE && mode != 2) {
                             // Remember the scroll position of the currently selected tab
                             for (Bean_Tab itab : tabs) {
                                 if (itab.getLabel() != null && itab.getLabel().equals(selectedTab)) {
@@ -390,7 +391,7 @@ public class IGird extends SlidingFragmentActivity {
                                         // tab's photos.
                                         prefManager.saveBoolean(label, false);
                                         iconState.setVisibility(View.GONE);
-                                        toggle.setBackgroundResource(R.drawable.button_trans);
+                                        toggle.setBackgroundResource(R.drawable.tb_trans);
                                         toggle.setChecked(true);
                                     }
 
