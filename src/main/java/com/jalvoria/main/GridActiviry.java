@@ -91,14 +91,16 @@ import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 public class GridActiviry extends IGird implements View.OnClickListener, View.OnTouchListener {
 
@@ -628,7 +630,19 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			Bitmap bitmap = captureBitmap();
+			// The panel is laid out and drawn on the UI thread, where its views change.
+			FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+				public Bitmap call() {
+					return captureBitmap();
+				}
+			});
+			runOnUiThread(capture);
+			Bitmap bitmap = null;
+			try {
+				bitmap = capture.get();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			Uri result = null;
 			if (bitmap != null) {
 				new ItemActivityManager();
@@ -1392,8 +1406,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 // The first Text tap builds the grid 600 ms later on a Timer thread, hence
                 // runOnUiThread. Later taps build it at once.
                 if (firstTextTimer) {
+                    final Timer timer = new Timer(false);
                     TimerTask timerTask = new TimerTask() {
                         public void run() {
+                            // The timer's thread ends with its one task.
+                            timer.cancel();
                             runOnUiThread(new Runnable() {
                                 public void run() {
                                     initGrid();
@@ -1402,7 +1419,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                             });
                         }
                     };
-                    Timer timer = new Timer(false);
                     timer.schedule(timerTask, 600L);
                     firstTextTimer = false;
                 } else {
@@ -1670,8 +1686,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 superPhoto.getPhotoMatrix().postTranslate(superPhoto.getPosX(), superPhoto.getPosY());
                 superPhoto.setImageMatrix(superPhoto.getPhotoMatrix());
                 currentPhoto = superPhoto;
-                layerAdapter.notifyDataSetChanged();
                 views.add(superPhoto);
+                layerAdapter.notifyDataSetChanged();
                 panel.addView(superPhoto);
                 if (!stickerRadio.isChecked()) {
                     updateSlotVisibility(stickerRadio);
@@ -1898,7 +1914,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         options.inJustDecodeBounds = true;
 
                         try {
-                            BitmapFactory.decodeStream(mCR.openInputStream(imageUri), null, options);
+                            InputStream in = mCR.openInputStream(imageUri);
+                            BitmapFactory.decodeStream(in, null, options);
+                            in.close();
                             int imageHeight = options.outHeight;
                             int imageWidth = options.outWidth;
                             options.inJustDecodeBounds = false;
@@ -1914,7 +1932,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     .skipMemoryCache()
                                     .priority(Picasso.Priority.HIGH)
                                     .into(currentSlot.getZoomView(), new GridActiviry$13(this));
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                         currentSlot.getZoomView().setScaleType(slotScaleType);
@@ -1988,9 +2006,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     break;
                 case 190:
                     if (Environment.getExternalStorageState().equals("mounted")) {
-                        imageUri = Uri.fromFile(new File(
-                                (new StringBuilder(String.valueOf(ComonCenter.tempDir)))
-                                        .append("temp.jpg").toString()));
+                        // The crop moves to the slot's own camera file, which the slot's stored
+                        // path can keep: handleImageResult deletes temp.jpg.
+                        File slotFile = new File(Environment.getExternalStorageDirectory(),
+                                "Android/temp/temp" + currentSlot.getIndex() + ".jpg");
+                        new File(ComonCenter.tempDir, "temp.jpg").renameTo(slotFile);
+                        imageUri = Uri.fromFile(slotFile);
                         handleImageResult();
                     }
                     break;
@@ -2015,7 +2036,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             options.inJustDecodeBounds = true;
 
             try {
-                BitmapFactory.decodeStream(mCR.openInputStream(imageUri), null, options);
+                InputStream in = mCR.openInputStream(imageUri);
+                BitmapFactory.decodeStream(in, null, options);
+                in.close();
                 int imageHeight = options.outHeight;
                 int imageWidth = options.outWidth;
                 options.inJustDecodeBounds = false;
@@ -2036,7 +2059,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         // switch can reload it from photoPaths; a failed load leaves the slot
                         // marked as not loaded.
                         .into(currentSlot.getZoomView(), new GridActiviry$13(this));
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
@@ -2179,8 +2202,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.setType("image/*");
             intent.putExtra("crop", "true");
-            // temp.jpg is deleted and recreated empty as the crop output, and codes 190 and 191
-            // read the image back from that same file.
+            // temp.jpg is deleted and recreated empty as the crop output; code 191 reads the image
+            // back from that same file and code 190 moves it to the slot's file first.
             FileClass.deleteFile((new StringBuilder(String.valueOf(
                     ComonCenter.tempDir))).append("temp.jpg")
                     .toString());
@@ -2272,19 +2295,17 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (currentPhoto != null) {
             Drawable d = currentPhoto.getDrawable();
             if (d != null) {
-                // rw works out to the scale itself, because the intrinsic size cancels: a 200 px
-                // wide drawable at scale 1.5 gives 300 / 200 = 1.5, and rh is the same. So the
-                // rotation pivot and the translate offset are both (scale, scale) in view pixels,
-                // not the drawable's centre.
-                float rw = (float) (d.getIntrinsicWidth() * currentPhoto.getScale()) / (float) d.getIntrinsicWidth();
-                float rh = (float) (d.getIntrinsicHeight() * currentPhoto.getScale()) / (float) d.getIntrinsicHeight();
+                // (rw, rh) is the centre of the scaled drawable, the rotation pivot: a 200 px wide
+                // drawable at scale 1.5 gives rw = 150. The layer's position stays its top left.
+                float rw = (float) (d.getIntrinsicWidth() * currentPhoto.getScale()) / 2F;
+                float rh = (float) (d.getIntrinsicHeight() * currentPhoto.getScale()) / 2F;
                 // The matrix is rebuilt from the stored scale, angle and position on every event
                 // instead of being accumulated, so repeated events cannot drift. The order scale,
                 // rotate, translate must stay as it is.
                 currentPhoto.getPhotoMatrix().reset();
                 currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScale(), currentPhoto.getScale());
                 currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getAngle(), rw, rh);
-                currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX() - rw, currentPhoto.getPosY() - rh);
+                currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX(), currentPhoto.getPosY());
                 currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
                 setSaved(false);
             }
@@ -2434,9 +2455,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     /**
      * Draws mainPanel at its measured size into a new ARGB_8888 bitmap; 1080 x 1080 needs about
-     * 4.7 MB. Zoom views are disabled during the capture and enabled again afterwards on the UI
-     * thread. Any exception or OutOfMemoryError returns null, which SaveFileAsync reports as a
-     * failed save.
+     * 4.7 MB. Runs on the UI thread, so zoom views are disabled during the capture and enabled
+     * again afterwards. Any exception or OutOfMemoryError returns null, which SaveFileAsync reports
+     * as a failed save.
      */
     public final Bitmap captureBitmap() {
         Bitmap bitmap = null;

@@ -230,7 +230,7 @@ public class IBase extends SlidingFragmentActivity {
 				public void onScrollStateChanged(AbsListView view,
 						int scrollState) {
 					try {
-						if (scrollState == SCROLL_STATE_IDLE) {
+						if (scrollState == SCROLL_STATE_IDLE && currentMenu != 2) {
 
 							for (Bean_Tab but : rightTabs) {
 								if (but.getLabel() != null && but.getLabel().equals(selectedRightTab)) {
@@ -290,7 +290,8 @@ public class IBase extends SlidingFragmentActivity {
 	 * Does nothing when section is already current. Precondition: setupRightGrid must have run,
 	 * because gridRight is used directly. The first call attaches objectAdapter and posts the
 	 * toggle click, so it runs after the current work on the grid's queue. currentSection is set
-	 * only inside that runnable. Once an adapter is attached, only section 2 is switched here.
+	 * only inside that runnable. Once an adapter is attached, only section 2 is switched here, and
+	 * the grid is shown again for any section.
 	 */
 	public final void selectSection(final int section) {
 		if (currentSection != section) {
@@ -329,11 +330,11 @@ public class IBase extends SlidingFragmentActivity {
 					currentSection = section;
 					ToggleButtonIcon messager = (ToggleButtonIcon) findViewById(R.id.tbSMS);
 					messager.performClick();
-					rightLoader.setVisibility(View.GONE);
-					gridRight.setVisibility(View.VISIBLE);
 					currentSection =section;
 
 				}
+				rightLoader.setVisibility(View.GONE);
+				gridRight.setVisibility(View.VISIBLE);
 
 			}
 
@@ -455,9 +456,9 @@ public class IBase extends SlidingFragmentActivity {
 					addStyleTab(false, getString(R.string.Beard), R.drawable.mr_ico_rau,
 							Manager_Style.getBeards(), false);
 
-					addStickerTab(false, "Hand", R.drawable.mr_ico_hand,
+					addStyleTab(false, "Hand", R.drawable.mr_ico_hand,
 							Manager_Style.getHands(), false);
-					addStickerTab(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.getEars(),
+					addStyleTab(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.getEars(),
 							false);
 
 					addStyleTab(false, getString(R.string.Tattoo),
@@ -974,7 +975,7 @@ public class IBase extends SlidingFragmentActivity {
 														false);
 												lock.setVisibility(View.GONE);
 												toggleButton
-														.setBackgroundResource(R.drawable.button_trans);
+														.setBackgroundResource(R.drawable.tb_trans);
 												toggleButton.setChecked(true);
 											}
 

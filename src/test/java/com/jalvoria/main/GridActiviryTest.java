@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -52,6 +53,9 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -62,6 +66,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -323,6 +328,25 @@ public class GridActiviryTest {
 	}
 
 	@Test
+	public void aCroppedPickStaysInItsSlotThroughALayoutChange() throws Exception {
+		GridActiviry g = editor(2, 21, photo("a", Color.RED, Color.RED));
+		g.prefManager2.saveInt("KEY_METHOD_SELECTPHOTO", 190); // the settings' crop pick
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		tap(g, g.currentLayout.getSlots().get(1).getTextView());
+		tapMenuItem(1); // "Pick from file"
+		ShadowActivity.IntentForResult crop = shadowOf(g).getNextStartedActivityForResult();
+		File out = new File(((Uri) crop.intent.getParcelableExtra("output")).getPath());
+		out.getParentFile().mkdirs(); // the crop app writes the output the picker names
+		Files.copy(new File(photo("b", Color.GREEN, Color.GREEN)).toPath(), out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		shadowOf(g).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+		waitFor(() -> allShown(g));
+		tapRow(R.id.listFuntion, g, 1); // "Layout"
+		tapRow(R.id.listObject, g, 1);
+		waitFor(() -> g.currentLayout.getRows() != 21 && allShown(g));
+		assertEquals(Color.GREEN, leftHalf(picture(g.currentLayout.getSlots().get(1))));
+	}
+
+	@Test
 	public void dragFromSlotOneDroppedOnSlotTwoSwapsTheirPicturesAndPaths() throws Exception {
 		String red = photo("a", Color.RED, Color.RED), blue = photo("b", Color.BLUE, Color.BLUE);
 		GridActiviry g = editor(2, 21, red, blue);
@@ -394,8 +418,16 @@ public class GridActiviryTest {
 		GridActiviry g = editor(1, 11, photo("a", Color.RED, Color.RED));
 		File saved = new File(ComonCenter.photoPicturesDir + g.fileName);
 		assertTrue(g.fileName.matches("photo \\d+ \\d+-\\d+-\\d+\\.jpg"));
+		Set<Thread> drawers = ConcurrentHashMap.newKeySet(); // the threads that draw the panel
+		g.mainPanel.addView(new View(g) {
+			@Override
+			protected void onDraw(Canvas canvas) {
+				drawers.add(Thread.currentThread());
+			}
+		});
 		g.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> g.saved);
+		assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawers);
 		assertTrue(saved.exists());
 		try (FileInputStream in = new FileInputStream(saved)) {
 			assertEquals(g.mainPanel.getWidth(), BitmapFactory.decodeStream(in).getWidth());
