@@ -113,13 +113,15 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	 * result screen with it.
 	 */
 	class SaveFileAsync extends AsyncTask<Object, Object, Uri> {
+		Bitmap bitmap;
 
 		protected void onPreExecute() {
 			showLoading();
+			// The working area is drawn on the UI thread, where its views change.
+			bitmap = captureBitmap();
 		}
 
 		protected Uri doInBackground(Object... params) {
-			Bitmap bitmap = captureBitmap();
 			return bitmap == null ? null : ItemActivityManager.saveBitmap(IItemActivity.this, saveFolder, fileName, bitmap);
 		}
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,7 +40,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -147,8 +152,18 @@ public class ItemActivity_StartTest {
 		assertTrue(working.getPaddingLeft() > 0);
 
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		Set<Thread> drawers = ConcurrentHashMap.newKeySet(); // the threads that draw the working area
+		((FrameLayout) a.findViewById(R.id.mainpanel)).addView(new View(a) {
+			@Override
+			protected void onDraw(Canvas canvas) {
+				drawers.add(Thread.currentThread());
+			}
+		});
+		shadowOf(Looper.getMainLooper()).idle();
+		drawers.clear();
 		a.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+		assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawers);
 		Intent result = shadowOf(a).getNextStartedActivity();
 		assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
 		File saved = new File(result.getData().getPath());
