@@ -236,8 +236,8 @@ public class ItemActivityManager {
     }
 
     /**
-     * For example, 5 March at 14:07:09 gives "photo 52 14-7-9.jpg", because MONTH is zero-based
-     * and no field is padded.
+     * For example, 5 March at 14:07:09 gives "photo 502 14-7-9.jpg", because MONTH is zero-based
+     * and only it is padded, to two digits, so no two dates give the same digits.
      */
     public final static String createPhotoFileName() {
 
@@ -245,6 +245,7 @@ public class ItemActivityManager {
         String date = "";
         date += "photo ";
         date += c.get(Calendar.DAY_OF_MONTH);
+        if (c.get(Calendar.MONTH) < 10) date += "0";
         date += c.get(Calendar.MONTH);
         date += " ";
         date += c.get(Calendar.HOUR_OF_DAY);
