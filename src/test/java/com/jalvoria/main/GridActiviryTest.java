@@ -221,6 +221,20 @@ public class GridActiviryTest {
 	}
 
 	/** A touch on v with its pointers at these view coordinates (x, y pairs). */
+	/** Adds a view to panel, lays it out and gives the threads that draw it from then on. */
+	static Set<Thread> drawers(ViewGroup panel) {
+		Set<Thread> drawers = ConcurrentHashMap.newKeySet();
+		panel.addView(new View(panel.getContext()) {
+			@Override
+			protected void onDraw(Canvas canvas) {
+				drawers.add(Thread.currentThread());
+			}
+		});
+		shadowOf(Looper.getMainLooper()).idle();
+		drawers.clear();
+		return drawers;
+	}
+
 	static void touch(View v, int action, float... xy) {
 		int n = xy.length / 2;
 		int[] at = new int[2];
@@ -418,13 +432,7 @@ public class GridActiviryTest {
 		GridActiviry g = editor(1, 11, photo("a", Color.RED, Color.RED));
 		File saved = new File(ComonCenter.photoPicturesDir + g.fileName);
 		assertTrue(g.fileName.matches("photo \\d+ \\d+-\\d+-\\d+\\.jpg"));
-		Set<Thread> drawers = ConcurrentHashMap.newKeySet(); // the threads that draw the panel
-		g.mainPanel.addView(new View(g) {
-			@Override
-			protected void onDraw(Canvas canvas) {
-				drawers.add(Thread.currentThread());
-			}
-		});
+		Set<Thread> drawers = drawers(g.mainPanel);
 		g.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> g.saved);
 		assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawers);

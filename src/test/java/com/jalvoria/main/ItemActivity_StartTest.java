@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -19,7 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,7 +41,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -152,15 +149,7 @@ public class ItemActivity_StartTest {
 		assertTrue(working.getPaddingLeft() > 0);
 
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		Set<Thread> drawers = ConcurrentHashMap.newKeySet(); // the threads that draw the working area
-		((FrameLayout) a.findViewById(R.id.mainpanel)).addView(new View(a) {
-			@Override
-			protected void onDraw(Canvas canvas) {
-				drawers.add(Thread.currentThread());
-			}
-		});
-		shadowOf(Looper.getMainLooper()).idle();
-		drawers.clear();
+		Set<Thread> drawers = GridActiviryTest.drawers(a.findViewById(R.id.mainpanel)); // the working area
 		a.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
 		assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawers);
