@@ -37,17 +37,17 @@ public class SlidingFragmentActivity extends Activity {
 	}
 
 	// Gives the sliding menu, ready once onCreate has run.
-	public SlidingMenu m() {
+	public SlidingMenu getSlidingMenu() {
 		return slidingMenu;
 	}
 
 	// Sets the layout of the (first) menu behind the content, inflated by this activity.
-	public void b(int layoutId) {
+	public void setBehindContentView(int layoutId) {
 		slidingMenu.setMenu(getLayoutInflater().inflate(layoutId, slidingMenu, false));
 	}
 
 	// Hides the menus and shows the whole content.
-	public void n() {
+	public void showContent() {
 		slidingMenu.showContent();
 	}
 }

@@ -70,55 +70,55 @@ public class SlidingMenu extends FrameLayout {
 	}
 
 	// Sets the mode: 0 a left menu, 1 a right menu, 2 a left menu and a second one on the right.
-	public void c(int mode) {
+	public void setMode(int mode) {
 		this.mode = mode;
 		updateMenus();
 	}
 
 	// Sets the layout of the second menu, the right one in mode 2.
-	public void b(int layoutId) {
+	public void setSecondaryMenu(int layoutId) {
 		secondaryMenu.removeAllViews();
 		LayoutInflater.from(getContext()).inflate(layoutId, secondaryMenu, true);
 		updateMenus();
 	}
 
 	// Sets the width of the shadow drawn beside the content's edge, from a dimension resource.
-	public void h(int dimenId) {
+	public void setShadowWidthRes(int dimenId) {
 		shadowWidth = getResources().getDimensionPixelSize(dimenId);
 		invalidate();
 	}
 
 	// Sets the shadow drawn beside the content while the first menu shows.
-	public void f(int drawableId) {
+	public void setShadowDrawable(int drawableId) {
 		primaryShadow = getContext().getDrawable(drawableId);
 		invalidate();
 	}
 
 	// Sets the shadow drawn beside the content while the second menu shows.
-	public void g(int drawableId) {
+	public void setSecondaryShadowDrawable(int drawableId) {
 		secondaryShadow = getContext().getDrawable(drawableId);
 		invalidate();
 	}
 
 	// Sets how much of the content stays in sight beside an open menu, from a dimension resource.
-	public void d(int dimenId) {
+	public void setBehindOffsetRes(int dimenId) {
 		offset = getResources().getDimensionPixelSize(dimenId);
 		updateMenus();
 	}
 
-	// Sets the same offset as d(int); the callers use it for the offset of larger screens.
+	// Sets the same offset as setBehindOffsetRes(int); the callers use it for the offset of larger screens.
 	public void a(int dimenId) {
-		d(dimenId);
+		setBehindOffsetRes(dimenId);
 	}
 
 	// Sets how far a menu fades while it slides (0 not at all, 1 from transparent to opaque).
-	public void a(float degree) {
+	public void setFadeDegree(float degree) {
 		fadeDegree = degree;
 		moveContent(content.getTranslationX());
 	}
 
 	// Sets where a swipe may start: 1 anywhere on the content, otherwise near its sides.
-	public void e(int touchMode) {
+	public void setTouchModeAbove(int touchMode) {
 		this.touchMode = touchMode;
 	}
 

@@ -66,12 +66,12 @@ public class ImageZoom extends ImageView {
 	}
 
 	// Zooms the picture to scale (1 to 4 times) about the point focusX across, halfway down the view.
-	public void a(float scale, float focusX) {
+	public void zoomTo(float scale, float focusX) {
 		zoomTo(scale, focusX, getHeight() / 2f);
 	}
 
 	// Sets the listener told of the shown picture's rectangle when it moves; null removes it.
-	public void a(PhotoViewAttacher.OnMatrixChangedListener listener) {
+	public void setOnMatrixChangeListener(PhotoViewAttacher.OnMatrixChangedListener listener) {
 		matrixChangedListener = listener;
 	}
 
@@ -214,7 +214,7 @@ public class ImageZoom extends ImageView {
 			zoom.mapRect(rect);
 			notifying = true;
 			try {
-				matrixChangedListener.a(rect);
+				matrixChangedListener.onMatrixChanged(rect);
 			} finally {
 				notifying = false;
 			}

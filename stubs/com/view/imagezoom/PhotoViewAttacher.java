@@ -7,6 +7,6 @@ public class PhotoViewAttacher {
 
 	public interface OnMatrixChangedListener {
 		// Called with the rectangle the picture is shown in, in the view's coordinates, when zoom, pan or layout move it.
-		void a(RectF rect);
+		void onMatrixChanged(RectF rect);
 	}
 }

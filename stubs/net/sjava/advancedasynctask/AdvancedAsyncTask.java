@@ -1,5 +1,5 @@
-// Replacement for the AdvancedAsyncTask library's task: a() runs on a pool thread, its result goes to a(Result)
-// on the main thread, or b(Result) gets null when the task is cancelled first.
+// Replacement for the AdvancedAsyncTask library's task: doInBackground() runs on a pool thread, its result goes to
+// onPostExecute(Result) on the main thread, or onCancelled(Result) gets null when the task is cancelled first.
 package net.sjava.advancedasynctask;
 
 import android.os.Handler;
@@ -46,23 +46,23 @@ public abstract class AdvancedAsyncTask<Params, Progress, Result> {
 	}
 
 	// Runs on a pool thread and gives the task's result.
-	protected abstract Result a();
+	protected abstract Result doInBackground();
 
-	// Gets the result on the main thread once a() has finished.
-	protected abstract void a(Result result);
+	// Gets the result on the main thread once doInBackground() has finished.
+	protected abstract void onPostExecute(Result result);
 
-	// Gets the result on the main thread instead of a(Result) when the task was cancelled (null if a() had not finished).
-	protected void b(Result result) {
+	// Gets the result on the main thread instead of onPostExecute(Result) when the task was cancelled (null if doInBackground() had not finished).
+	protected void onCancelled(Result result) {
 	}
 
 	// Gives the pool tasks run on.
-	public static Executor b() {
+	public static Executor getExecutor() {
 		return EXECUTOR;
 	}
 
-	// Starts the task on executor and its cancel timer; a() takes no params.
+	// Starts the task on executor and its cancel timer; doInBackground() takes no params.
 	@SafeVarargs
-	public final AdvancedAsyncTask<Params, Progress, Result> a(Executor executor, Params... params) {
+	public final AdvancedAsyncTask<Params, Progress, Result> executeOnExecutor(Executor executor, Params... params) {
 		if (!started.compareAndSet(false, true)) {
 			throw new IllegalStateException("The task has already been started");
 		}
@@ -73,13 +73,13 @@ public abstract class AdvancedAsyncTask<Params, Progress, Result> {
 		return this;
 	}
 
-	/** Cancels the task if it has not delivered yet: b(null) runs on the main thread and a()'s result is dropped. */
+	/** Cancels the task if it has not delivered yet: onCancelled(null) runs on the main thread and doInBackground()'s result is dropped. */
 	final void cancel() {
 		if (done.compareAndSet(false, true)) {
 			mainHandler.post(new Runnable() {
 				@Override
 				public void run() {
-					b(null);
+					onCancelled(null);
 				}
 			});
 		}
@@ -98,7 +98,7 @@ public abstract class AdvancedAsyncTask<Params, Progress, Result> {
 			thread.setPriority(threadPriority.threadPriority);
 			final Result result;
 			try {
-				result = a();
+				result = doInBackground();
 			} finally {
 				thread.setPriority(oldPriority);
 			}
@@ -106,7 +106,7 @@ public abstract class AdvancedAsyncTask<Params, Progress, Result> {
 				mainHandler.post(new Runnable() {
 					@Override
 					public void run() {
-						a(result);
+						onPostExecute(result);
 					}
 				});
 			}

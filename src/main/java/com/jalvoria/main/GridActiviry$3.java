@@ -19,7 +19,7 @@ class GridActiviry$3
   
   // Scales the image up so it covers the slot, capped at 4x
   @Override
-  public final void a(RectF rect)
+  public final void onMatrixChanged(RectF rect)
   {
     float mScalex;
     float mScaley;
@@ -31,7 +31,7 @@ class GridActiviry$3
       if (mScalex > 4.0F) {
         mScalex = 4.0F;
       }
-      this.slot.getZoomView().a(mScalex, rect.right / 2.0F);
+      this.slot.getZoomView().zoomTo(mScalex, rect.right / 2.0F);
       this.slot.setScale(mScalex);
     }
     // The height check runs after the width check, so when both apply the height ratio is the
@@ -42,9 +42,9 @@ class GridActiviry$3
       if (mScaley > 4.0F) {
         mScaley = 4.0F;
       }
-      this.slot.getZoomView().a(mScaley, rect.right / 2.0F);
+      this.slot.getZoomView().zoomTo(mScaley, rect.right / 2.0F);
       this.slot.setScale(mScaley);
     }
-    this.slot.getZoomView().a(null);
+    this.slot.getZoomView().setOnMatrixChangeListener(null);
   }
 }

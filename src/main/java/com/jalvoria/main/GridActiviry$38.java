@@ -20,6 +20,6 @@ class GridActiviry$38
   @Override
   public void run()
   {
-    this.activity.objectList.g(this.listview.getPosition());
+    this.activity.objectList.setSelection(this.listview.getPosition());
   }
 }

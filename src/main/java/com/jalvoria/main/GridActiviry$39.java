@@ -17,14 +17,14 @@ class GridActiviry$39
   }
   
   /**
-   * Stores the value of objectList.u() as the item's position; the other callback does nothing.
+   * Stores the value of objectList.getFirstVisiblePosition() as the item's position; the other callback does nothing.
    */
   @Override
-  public final void a()
+  public final void onScrollStateChanged()
   {
-    this.listview.setPosition(this.activity.objectList.u());
+    this.listview.setPosition(this.activity.objectList.getFirstVisiblePosition());
   }
   
   @Override
-  public final void b() {}
+  public final void onScroll() {}
 }

@@ -903,7 +903,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             }
         });
         // The next picture change scales the picture up to cover the slot, once.
-        slot.getZoomView().a(new GridActiviry$3(this, slot));
+        slot.getZoomView().setOnMatrixChangeListener(new GridActiviry$3(this, slot));
     }
 
     /**

@@ -65,21 +65,21 @@ public class IBase extends SlidingFragmentActivity {
 		screenWidth = displaymetrics.widthPixels;
 		screenHeight = displaymetrics.heightPixels;
 
-		m().c(2);
-		b(R.layout.menu_left);
-		SlidingMenu sm = m();
-		sm.h(R.dimen.shadow_width);
-		sm.f(R.drawable.shadow);
-		sm.d(R.dimen.slidingmenu_offset);
-		sm.a(1.0f);
-		sm.e(1);
+		getSlidingMenu().setMode(2);
+		setBehindContentView(R.layout.menu_left);
+		SlidingMenu sm = getSlidingMenu();
+		sm.setShadowWidthRes(R.dimen.shadow_width);
+		sm.setShadowDrawable(R.drawable.shadow);
+		sm.setBehindOffsetRes(R.dimen.slidingmenu_offset);
+		sm.setFadeDegree(1.0f);
+		sm.setTouchModeAbove(1);
 		sm.a();
 
-		sm.b(R.layout.menu_right);
-		sm.g(R.drawable.shadowright);
+		sm.setSecondaryMenu(R.layout.menu_right);
+		sm.setSecondaryShadowDrawable(R.drawable.shadowright);
 		sm.b();
 
-		SlidingMenu sm3 = m();
+		SlidingMenu sm3 = getSlidingMenu();
 
 		int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 		if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
@@ -100,13 +100,13 @@ public class IBase extends SlidingFragmentActivity {
 	}
 
 	public void onLeftPhotoClick(Bean_Photo object) {
-		n();
+		showContent();
 	}
 
 	
 
 	public void onRightPhotoClick(Bean_Photo object) {
-		n();
+		showContent();
 	}
 
 	public void onMessageClick(List<Bean_Mess> mMessages, Bean_Mess message) {

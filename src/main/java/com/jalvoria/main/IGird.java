@@ -80,15 +80,15 @@ public class IGird extends SlidingFragmentActivity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
-        SlidingMenu menu = m();
-        menu.c(1);
-        b(R.layout.menu_right);
-        menu.h(R.dimen.shadow_width);
-        menu.f(R.drawable.shadowright);
-        menu.d(R.dimen.slidingmenu_offset);
+        SlidingMenu menu = getSlidingMenu();
+        menu.setMode(1);
+        setBehindContentView(R.layout.menu_right);
+        menu.setShadowWidthRes(R.dimen.shadow_width);
+        menu.setShadowDrawable(R.drawable.shadowright);
+        menu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
         menu.b();
-        menu.a(1f);
-        menu.e(1);
+        menu.setFadeDegree(1f);
+        menu.setTouchModeAbove(1);
         menu.a(R.dimen.slidingmenu_offset);
         prefManager = new PrefManager(IGird.this);
         tabLayout = (LinearLayout) findViewById(R.id.slot2);
@@ -96,7 +96,7 @@ public class IGird extends SlidingFragmentActivity {
     }
 
     public void onPhotoSelected(Bean_Photo item) {
-        n();
+        showContent();
     }
 
     public void onMessageSelected(List<Bean_Mess> messageList, Bean_Mess idx) {
@@ -106,18 +106,18 @@ public class IGird extends SlidingFragmentActivity {
      * The right menu that holds the object grid; isOpened() tells whether it is showing.
      */
     public SlidingMenu getObjectDrawer() {
-        return m();
+        return getSlidingMenu();
     }
 
     public void closeObjectDrawer() {
-        n();
+        showContent();
     }
 
     /**
      * Shows the right menu with the grid as the last showMode left it.
      */
     public void refreshObjectDrawer() {
-        m().showMenu();
+        getSlidingMenu().showMenu();
     }
 
     @Override

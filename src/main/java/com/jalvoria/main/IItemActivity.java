@@ -99,7 +99,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 
 					@Override
 					public void onDstReady(Bitmap result) {
-						n();
+						showContent();
 						addBitmapPhoto(result);
 						objectToggle.setChecked(false);
 					}
@@ -380,7 +380,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 				CommonMaket.openAppPage(this, app != null ? app.getPackageName() : photoEndLink);
 			}
 		} else {
-			n();
+			showContent();
 			addPhotoFromBean(bean);
 			objectToggle.setChecked(false);
 		}
@@ -391,7 +391,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 		new DialogN_Message(this, new DialogN_Message.ReadyListener() {
 
 			public void onBitmapReady(Bitmap result) {
-				n();
+				showContent();
 				addBitmapPhoto(result);
 				objectToggle.setChecked(false);
 			}
@@ -403,7 +403,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	 */
 	public final void showTextPanel() {
 		setupRightGrid();
-		m().showSecondaryMenu();
+		getSlidingMenu().showSecondaryMenu();
 	}
 
 	/**
@@ -411,9 +411,9 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	 */
 	public final void updateObjectView() {
 		if (objectToggle.isChecked())
-			m().showSecondaryMenu();
+			getSlidingMenu().showSecondaryMenu();
 		else
-			n();
+			showContent();
 	}
 
 	/**
@@ -652,8 +652,8 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 			return super.onKeyDown(keyCode, event);
 		if (vflManager.getDisplayedChild() != 0) {
 			vflManager.resetToFirst();
-		} else if (m().isOpened()) {
-			n();
+		} else if (getSlidingMenu().isOpened()) {
+			showContent();
 			objectToggle.setChecked(false);
 		} else {
 			onBackClick(null);

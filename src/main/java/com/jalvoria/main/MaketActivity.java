@@ -51,14 +51,14 @@ public class MaketActivity extends Activity {
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
         progressBar.setVisibility(View.VISIBLE);
         new AdvandAsync(MaketActivity.this, new AdvancedAsyncTaskCancelTimer())
-				.a(AdvancedAsyncTask.b(), "");
+				.executeOnExecutor(AdvancedAsyncTask.getExecutor(), "");
 	}
 	
 	// using Advance Async
 	public class AdvandAsync extends AdvancedAsyncTask<String, Void, AppMainCenter> {
 		Activity activity;
 		@Override
-		protected final AppMainCenter a() {
+		protected final AppMainCenter doInBackground() {
 			return new CommonMaket().getCenter(activity);
 		}
 
@@ -68,7 +68,7 @@ public class MaketActivity extends Activity {
 		}
 
 		@Override
-		protected final void a(AppMainCenter c) {
+		protected final void onPostExecute(AppMainCenter c) {
 			mainCenter = c;
 			if (mainCenter != null) 
 			appList = mainCenter.getSortedAds(MaketActivity.this);
@@ -98,8 +98,8 @@ public class MaketActivity extends Activity {
 		}
 
 		@Override
-		protected final void b(AppMainCenter c) {
-			super.b(c);
+		protected final void onCancelled(AppMainCenter c) {
+			super.onCancelled(c);
 		}
 	}
 

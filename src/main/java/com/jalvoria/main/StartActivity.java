@@ -419,7 +419,7 @@ public class StartActivity extends Activity
 							}});
 			}
 		}, new AdvancedAsyncTaskCancelTimer());
-		check.a(AdvancedAsyncTask.b(), "");
+		check.executeOnExecutor(AdvancedAsyncTask.getExecutor(), "");
 
 		plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
 		IconAppAlert.updateIconVisibility(this);

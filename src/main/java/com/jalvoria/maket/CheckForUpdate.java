@@ -26,14 +26,14 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 		public void onCenterLoaded(AppMainCenter center);
 	}
 	@Override
-	protected final Object a() {
+	protected final Object doInBackground() {
 		CommonMaket maket = new CommonMaket();
 		AppMainCenter center = maket.getCenter(activity);
 		return center;
 	}
 
 	@Override
-	protected final void a(Object t) {
+	protected final void onPostExecute(Object t) {
 		AppMainCenter center = (AppMainCenter) t;
 		if (center == null) {
 			return;
@@ -119,7 +119,7 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 	}
 
 	@Override
-	protected final void b(Object t) {
+	protected final void onCancelled(Object t) {
 		AppMainCenter center =  (AppMainCenter) t;
 		if(t == null){
 			CommonMaket maket = new CommonMaket();
@@ -128,6 +128,6 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 		if(listener != null){
 			listener.onCenterReady(center);
 		}
-		super.b(center);
+		super.onCancelled(center);
 	}
 }

@@ -123,7 +123,7 @@ public class GridActiviryTest {
 	static void tapRow(int listId, Activity a, int position) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		AdapterView<?> list = a.findViewById(listId);
-		list.performItemClick(list.getChildAt(position - ((HListView) list).u()), position, position);
+		list.performItemClick(list.getChildAt(position - ((HListView) list).getFirstVisiblePosition()), position, position);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

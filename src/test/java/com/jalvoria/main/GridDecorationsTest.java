@@ -222,7 +222,7 @@ public class GridDecorationsTest {
 	@Test
 	public void addPhotoTakesTheCroppedPickThroughThePickerAsALayer() throws Exception {
 		GridActiviry g = editor(11);
-		((HListView) g.findViewById(R.id.listFuntion)).g(6);
+		((HListView) g.findViewById(R.id.listFuntion)).setSelection(6);
 		tapRow(R.id.listFuntion, g, 6); // "Add Photo"
 		grid.tapMenuItem(1); // "Pick from file"
 		ShadowActivity.IntentForResult pick = shadowOf(g).getNextStartedActivityForResult();

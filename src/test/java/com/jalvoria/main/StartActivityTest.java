@@ -89,7 +89,7 @@ public class StartActivityTest {
 		host.start(apps, ads);
 		controller = Robolectric.buildActivity(StartActivity.class).setup();
 		home = controller.get();
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AdvancedAsyncTask.b();
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AdvancedAsyncTask.getExecutor();
 		waitFor(() -> CommonMaket.cachedCenter != null && pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
 		shadowOf(Looper.getMainLooper()).idle();
 	}

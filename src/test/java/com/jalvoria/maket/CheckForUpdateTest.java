@@ -65,7 +65,7 @@ public class CheckForUpdateTest {
 			public void onCenterLoaded(AppMainCenter center) {
 				loaded.add(center);
 			}
-		}, new AdvancedAsyncTaskCancelTimer()).a(AdvancedAsyncTask.b(), "");
+		}, new AdvancedAsyncTaskCancelTimer()).executeOnExecutor(AdvancedAsyncTask.getExecutor(), "");
 	}
 
 	@Test
@@ -116,7 +116,7 @@ public class CheckForUpdateTest {
 		assertTrue(new File(tmp.getRoot(), "base/appat3.txt").delete());
 		saveWeekOldCache(self("1"));
 		CommonMaket.cachedCenter = null;
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AdvancedAsyncTask.b();
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AdvancedAsyncTask.getExecutor();
 		long done = pool.getCompletedTaskCount();
 		runCheck();
 		waitFor(() -> pool.getCompletedTaskCount() > done);

@@ -9,10 +9,10 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
 
 	public interface OnScrollListener {
 		// Called when the scroll state changes (idle, dragged by the finger, flinging).
-		void a();
+		void onScrollStateChanged();
 
 		// Called each time the list scrolls.
-		void b();
+		void onScroll();
 	}
 
 	static final int SCROLL_IDLE = 0;
@@ -34,14 +34,14 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
 		if (state != scrollState) {
 			scrollState = state;
 			if (onScrollListener != null) {
-				onScrollListener.a();
+				onScrollListener.onScrollStateChanged();
 			}
 		}
 	}
 
 	final void reportScroll() {
 		if (onScrollListener != null) {
-			onScrollListener.b();
+			onScrollListener.onScroll();
 		}
 	}
 }

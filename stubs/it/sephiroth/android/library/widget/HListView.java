@@ -101,7 +101,7 @@ public class HListView extends AbsHListView {
 	}
 
 	// Brings the row at position into view, as the first row shown.
-	public void g(int position) {
+	public void setSelection(int position) {
 		scroller.abortAnimation();
 		firstPosition = Math.max(0, position);
 		pendingLeft = getPaddingLeft();
@@ -110,7 +110,7 @@ public class HListView extends AbsHListView {
 	}
 
 	// Gives the position of the first row shown.
-	public int u() {
+	public int getFirstVisiblePosition() {
 		return firstPosition;
 	}
 
