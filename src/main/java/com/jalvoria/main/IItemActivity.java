@@ -674,7 +674,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 		});
 		dialog.setMessage(R.string.ConfirmSave3);
 		dialog.setTitle(-1);
-		dialog.setCheckboxVisible(Boolean.valueOf(false));
+		dialog.setCheckboxVisible(false);
 		dialog.setFirstButtonText(R.string.Keepediting);
 		dialog.setSecondButtonText(R.string.Leaveeditor);
 		dialog.show();

@@ -49,8 +49,7 @@ public class ItemActivity_Start extends IItemActivity
 				cameraUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
 		} else if (Intent.ACTION_SEND.equals(action) && type == null)
 		{
-			Uri uriData = intent.getData();
-			cameraUri = uriData;
+			cameraUri = intent.getData();
 		}
 
 		// The shared image is loaded in the background only when one of the branches above found a

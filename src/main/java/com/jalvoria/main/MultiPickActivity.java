@@ -144,7 +144,7 @@ public class MultiPickActivity extends Activity {
 						imageLoader.resumeTag(MultiPickActivity.this);
 						break;
 					default:
-						imageLoader.pauseTag((Object) MultiPickActivity.this);
+						imageLoader.pauseTag(MultiPickActivity.this);
 						break;
 				}
 			}
@@ -240,7 +240,7 @@ public class MultiPickActivity extends Activity {
 	@Override
 	protected void onPause() {
 		Picasso imageLoader = Picasso.with(MultiPickActivity.this);
-		imageLoader.pauseTag((Object) MultiPickActivity.this);
+		imageLoader.pauseTag(MultiPickActivity.this);
 		super.onPause();
 	}
 
@@ -430,8 +430,7 @@ public class MultiPickActivity extends Activity {
 		protected Object doInBackground(Object... aurl) {
 
 			final String[] columns = { MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.BUCKET_ID };
-			Cursor cur = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, MediaStore.Images.Media._ID);
-			return cur;
+			return getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, MediaStore.Images.Media._ID);
 		}
 
 		@Override

@@ -251,7 +251,7 @@ public class Resuit_Activty extends Activity {
 			bannerAds.pause();
 		}
 
-		Picasso.with(this).pauseTag((Object) this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -326,7 +326,7 @@ public class Resuit_Activty extends Activity {
 				}, (byte) 0);
 		dl.setMessage(R.string.confirmdelete);
 		dl.setTitle(R.string.Delete);
-		dl.setCancelableFlag(Boolean.valueOf(false));
+		dl.setCancelableFlag(false);
 		dl.setYesButtonText(R.string.Yes);
 		dl.setNoButtonText(R.string.No);
 		dl.show();

@@ -71,7 +71,6 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		Intent it = getIntent();
 
 		Bundle args = it.getExtras();
-		it.getAction();
 
 		fileNames = args.getStringArrayList("listItem");
 		// Paths are built as photoFolder + name with no separator added, so this folder value must
@@ -110,7 +109,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 	@Override
 	protected void onPause() {
 		
-		Picasso.with(this).pauseTag((Object) this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -373,7 +372,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 						});
 				dl.setMessage(R.string.confirmdelete);
 				dl.setTitle(R.string.Delete);
-				dl.setCancelableFlag(Boolean.valueOf(false));
+				dl.setCancelableFlag(false);
 				dl.setYesButtonText(R.string.Yes);
 				dl.setNoButtonText(R.string.No);
 				dl.show();

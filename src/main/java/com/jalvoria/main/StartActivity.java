@@ -158,12 +158,11 @@ public class StartActivity extends Activity
 
 					@Override
 					public void onReceiveAd(Ad arg0) {
-						@SuppressWarnings("unchecked")
-						final ArrayList<NativeAdDetails> ads=(ArrayList<NativeAdDetails>) ad.getNativeAds();
+						final ArrayList<NativeAdDetails> ads=ad.getNativeAds();
 						// Only the first ad is used. A null or empty list leaves panel 1
 						// unchanged.
 						if (ads!=null&&ads.size()>0){
-							NativeAdDetails nativeAdsVector=(NativeAdDetails) ads.get(0);
+							NativeAdDetails nativeAdsVector=ads.get(0);
 							if (nativeAdsVector==null) return;
 							final NativeAdDetails mNativeAd = nativeAdsVector;
 							ImageView mAdImage=null;
@@ -323,10 +322,9 @@ public class StartActivity extends Activity
 
 							@Override
 							public void onReceiveAd(Ad arg0) {
-								@SuppressWarnings("unchecked")
-								final ArrayList<NativeAdDetails> ads=(ArrayList<NativeAdDetails>) ad.getNativeAds();
+								final ArrayList<NativeAdDetails> ads=ad.getNativeAds();
 								if (ads!=null&&ads.size()>0){
-									NativeAdDetails nativeAdsVector=(NativeAdDetails) ads.get(0);
+									NativeAdDetails nativeAdsVector=ads.get(0);
 									if (nativeAdsVector==null) return;
 									final NativeAdDetails mNativeAd = nativeAdsVector;
 									ImageView mAdImage=null;
@@ -501,18 +499,12 @@ public class StartActivity extends Activity
 	@Override
 	protected void onResume()
 	{
-		Boolean b = false;
 		MCCenter.doNothing();
 
 		// The URL is this app's Play Store page, built from the running package name on every
 		// resume.
 		plusOneButton.a("https://play.google.com/store/apps/details?id=" + getPackageName());
 		super.onResume();
-	}
-
-	public void onPause()
-	{
-		super.onPause();
 	}
 
 	@Override
