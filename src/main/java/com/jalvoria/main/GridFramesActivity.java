@@ -2,6 +2,7 @@ package com.jalvoria.main;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public class GridFramesActivity extends Activity {
 			RadioButton count = new RadioButton(this);
 			count.setId(i);
 			count.setText(String.valueOf(i));
-			count.setTextColor(0xFFFFFFFF);
+			count.setTextColor(Color.WHITE);
 			counts.addView(count);
 		}
 		// The radio id is the photo count; the grid then shows that count's layouts.

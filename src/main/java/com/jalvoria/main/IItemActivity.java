@@ -2,6 +2,7 @@ package com.jalvoria.main;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PointF;
@@ -557,7 +558,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	 * The shot goes to the temp file and comes back under code 11.
 	 */
 	public final void openCameraForTemp() {
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.CAMERA") != 0) {
+		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 3);
 			return;
 		}
@@ -602,7 +603,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	}
 
 	public final void saveFile() {
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
 			return;
 		}
@@ -612,7 +613,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		if (grantResults.length > 0 && grantResults[0] == 0) {
+		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			if (requestCode == 1)
 				new SaveFileAsync().execute(0);
 			else if (requestCode == 3)
