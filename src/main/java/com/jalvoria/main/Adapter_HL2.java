@@ -186,14 +186,14 @@ public class Adapter_HL2 extends BaseAdapter {
 		if (listview != null
 				&& (listview.getMode() == 12 || listview.getMode() == 0
 						|| listview.getMode() == 8 || listview.getMode() == 10)) {
-			final Bean_Photo p = photos.get(position);
+			final Bean_Photo photo = photos.get(position);
 			String url = null;
 			// Once counting has stopped with more than 10 recorded, every later photo row asks for
 			// the frame URL straight away. Nothing in this class sets countEnabled back to true.
 			if (loadingCount > 10 && countEnabled == false) {
-				url = p.getFrameUrl();
+				url = photo.getFrameUrl();
 			} else {
-				url = p.getUrl();
+				url = photo.getUrl();
 			}
 
 			Picasso.with(activity)
@@ -219,7 +219,7 @@ public class Adapter_HL2 extends BaseAdapter {
 							}
 
 							// fall back to the frame image when the first load fails
-							String url = p.getFrameUrl();
+							String url = photo.getFrameUrl();
 							Picasso.with(activity).load(url)
 									.placeholder(R.drawable.progress_animation)
 									.resize(imageSize, imageSize).centerInside()
@@ -235,14 +235,14 @@ public class Adapter_HL2 extends BaseAdapter {
 					});
 		}
 		if (listview != null && listview.getMode() == 2) {
-			Bean_Mess m = messages.get(position);
-			Picasso.with(activity).load(m.getImage())
+			Bean_Mess message = messages.get(position);
+			Picasso.with(activity).load(message.getImage())
 					.placeholder(R.drawable.progress_animation).resize(imageSize, imageSize)
 					.centerInside().into(holder.image);
 		}
 		if (listview != null && listview.getMode() == 7) {
-			Bean_Mess m = messages.get(position);
-			Picasso.with(activity).load(m.getImage())
+			Bean_Mess message = messages.get(position);
+			Picasso.with(activity).load(message.getImage())
 					.placeholder(R.drawable.progress_animation).resize(imageSize, imageSize)
 					.centerInside().into(holder.image);
 		}

@@ -489,18 +489,18 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	 * and its matrix is rebuilt from them.
 	 */
 	@Override
-	public boolean onTouch(View v, MotionEvent m) {
-		scaleDetector.onTouchEvent(m);
-		rotateDetector.onTouchEvent(m);
-		moveDetector.onTouchEvent(m);
+	public boolean onTouch(View v, MotionEvent event) {
+		scaleDetector.onTouchEvent(event);
+		rotateDetector.onTouchEvent(event);
+		moveDetector.onTouchEvent(event);
 		if (v instanceof SuperPhoto)
 			currentPhoto = (SuperPhoto) v;
 		if (currentPhoto != null && currentPhoto.getDrawable() != null) {
-			float r = currentPhoto.getScale();
+			float pivot = currentPhoto.getScale();
 			currentPhoto.getPhotoMatrix().reset();
 			currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScale(), currentPhoto.getScale());
-			currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getAngle(), r, r);
-			currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX() - r, currentPhoto.getPosY() - r);
+			currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getAngle(), pivot, pivot);
+			currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX() - pivot, currentPhoto.getPosY() - pivot);
 			currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
 			setSaved(false);
 		}
@@ -530,9 +530,9 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 
 		@Override
 		public final boolean onMove(MoveGestureDetect detector) {
-			PointF d = detector.getFocusDelta();
-			currentPhoto.setPosX(currentPhoto.getPosX() + d.x);
-			currentPhoto.setPosY(currentPhoto.getPosY() + d.y);
+			PointF delta = detector.getFocusDelta();
+			currentPhoto.setPosX(currentPhoto.getPosX() + delta.x);
+			currentPhoto.setPosY(currentPhoto.getPosY() + delta.y);
 			return true;
 		}
 	}
@@ -586,7 +586,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 		try {
 			file = new File(ComonCenter.tempDir, "temp.jpg");
 			file.createNewFile();
-		} catch (IOException _ex) {
+		} catch (IOException e) {
 		}
 		intent.putExtra("output", Uri.fromFile(file));
 		intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);

@@ -77,16 +77,16 @@ public class MultiPickActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,	WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.multichoice_activity);
 
-		Bundle b = getIntent().getExtras();
-		if (b != null) {
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
 			// Without extras maxCount becomes defaultLimit, and that value means no stated limit:
 			// the message and the counter on the OK button are left out. Passing 20 has the same
 			// effect.
-			maxCount = b.getInt("KEY_NUMBER_PHOTO", defaultCount);
-			messageText = b.getString("KEY_NUMBER_STR_PHOTO");
+			maxCount = extras.getInt("KEY_NUMBER_PHOTO", defaultCount);
+			messageText = extras.getString("KEY_NUMBER_STR_PHOTO");
 			// fixMax is static and only set when extras exist, so a launch without extras keeps
 			// the value from an earlier launch in the same process.
-			fixMax = b.getBoolean("KEY_FIXMAX");
+			fixMax = extras.getBoolean("KEY_FIXMAX");
 		} else {
 			maxCount = defaultLimit;
 		}
@@ -162,9 +162,9 @@ public class MultiPickActivity extends Activity {
 				// Columns fit by image_size, then gaps of space_size are shared out. For a 1080 px
 				// grid, 200 px image_size and 4 px space_size: 5 columns, each (1080 - 4*4)/5 =
 				// 212 px.
-				int cn = w / getResources().getDimensionPixelOffset(R.dimen.image_size);
-				int space = (w - getResources().getDimensionPixelOffset(R.dimen.space_size) * (cn - 1)) / cn;
-				adapter.setItemSize(space);
+				int columns = w / getResources().getDimensionPixelOffset(R.dimen.image_size);
+				int itemSize = (w - getResources().getDimensionPixelOffset(R.dimen.space_size) * (columns - 1)) / columns;
+				adapter.setItemSize(itemSize);
 				// Removed after the first layout, so the cell size is set once. The JELLY_BEAN
 				// check picks the removal method that exists on that API level.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -534,8 +534,8 @@ public class MultiPickActivity extends Activity {
 	}
 
 	public final void addPreview(final View itemView, final Object_Item item, final int position) {
-		LayoutInflater ll = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-		final View previewView = ll.inflate(R.layout.multichoice_item_preview, null);
+		LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
+		final View previewView = inflater.inflate(R.layout.multichoice_item_preview, null);
 		ImageView img = (ImageView) previewView.findViewById(R.id.img);
 		Button btnDelete = (Button) previewView.findViewById(R.id.btnDelete);
 		int itemSize = getResources().getDimensionPixelOffset(R.dimen.heightBottomBar);
@@ -639,7 +639,7 @@ public class MultiPickActivity extends Activity {
 
 	OnItemClickListener multiClickListener = new OnItemClickListener() {
 		@Override
-		public void onItemClick(AdapterView<?> p, View v, int pos, long id) {
+		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 			Object_Item item = adapter.toggleItem(v, pos);
 			if (item != null) {
 				if (item.isSelected()) {
@@ -674,7 +674,7 @@ public class MultiPickActivity extends Activity {
 
 	OnItemClickListener singleClickListener = new OnItemClickListener() {
 		@Override
-		public void onItemClick(AdapterView<?> p, View v, int pos, long id) {
+		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 			Object_Item it = adapter.getItemAt(pos);			
 			Intent data = new Intent().putExtra("single_path", it.getPath());
 			setResult(Activity.RESULT_OK, data);

@@ -53,8 +53,8 @@ public class MultiPickAdapter extends BaseAdapter {
 		return items.size();
 	}
 
-	public final Object_Item getItemAt(int p) {
-		return items.get(p);
+	public final Object_Item getItemAt(int position) {
+		return items.get(position);
 	}
 
 	@Override

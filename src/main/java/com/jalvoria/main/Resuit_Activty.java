@@ -424,11 +424,11 @@ public class Resuit_Activty extends Activity {
 	}
 
 	/**
-	 * Fills one promoted-app frame; u is final because the click listener captures it. A null u
+	 * Fills one promoted-app frame; app is final because the click listener captures it. A null app
 	 * shows this app's own name and icon, passing its package name as both store arguments.
 	 */
-	private void fillAdFrame(int idFrame, int idImage, int idName, final Bean_AdsApps u) {
-		int sc;
+	private void fillAdFrame(int idFrame, int idImage, int idName, final Bean_AdsApps app) {
+		int frameFound;
 
 		LinearLayout mFrame = null;
 		TextView mName = null;
@@ -441,25 +441,25 @@ public class Resuit_Activty extends Activity {
 			mFrame = (LinearLayout) findViewById(idFrame);
 			mFrame.setVisibility(View.VISIBLE);
 
-			// sc is 1 only when the frame was found. setVisibility throws on a missing frame,
-			// leaving sc 0 and the frame untouched. Image and name are checked separately below.
-			sc = 1;
+			// frameFound is 1 only when the frame was found. setVisibility throws on a missing frame,
+			// leaving frameFound 0 and the frame untouched. Image and name are checked separately below.
+			frameFound = 1;
 
 		} catch (NullPointerException e1) {
-			sc = 0;
+			frameFound = 0;
 		}
 
-		if (sc == 1) {
-			if (u != null) {
+		if (frameFound == 1) {
+			if (app != null) {
 
 				if (mImgApp != null) {
-					Picasso.with(this).load(u.getIcon())
+					Picasso.with(this).load(app.getIcon())
 							.priority(Picasso.Priority.LOW).placeholder(R.drawable.progress_animation)
 							.into(mImgApp);
 
 				}
 				if (mName != null) {
-					mName.setText(u.getName1());
+					mName.setText(app.getName1());
 				}
 				if (mFrame != null) {
 
@@ -467,9 +467,9 @@ public class Resuit_Activty extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							Installer ig = new Installer(Resuit_Activty.this);
+							Installer installer = new Installer(Resuit_Activty.this);
 
-							ig.install(u.getPackageName(), u.getPackageId());
+							installer.install(app.getPackageName(), app.getPackageId());
 
 						}
 					});
@@ -489,9 +489,9 @@ public class Resuit_Activty extends Activity {
 
 						@Override
 						public void onClick(View v) {
-							Installer ig = new Installer(Resuit_Activty.this);
+							Installer installer = new Installer(Resuit_Activty.this);
 
-							ig.install(ComonCenter.getPackageName(), ComonCenter.getPackageName());
+							installer.install(ComonCenter.getPackageName(), ComonCenter.getPackageName());
 
 						}
 					});

@@ -130,9 +130,9 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		}
 
 		@Override
-		public void destroyItem(View container, int position, Object objecz) {
+		public void destroyItem(View container, int position, Object object) {
 
-			((ViewPager) container).removeView((View) objecz);
+			((ViewPager) container).removeView((View) object);
 
 		}
 
@@ -150,7 +150,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		}
 
 		@Override
-		public Object instantiateItem(View arg0, int position) {
+		public Object instantiateItem(View container, int position) {
 		
 
 			View view = inflater.inflate(R.layout.item_gallery2, null);
@@ -160,7 +160,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 
 			String path = photoFolder + fileNames.get(position);
 
-			((ViewPager) arg0).addView(view, 0);
+			((ViewPager) container).addView(view, 0);
 
 			try {
 				DisplayMetrics metrics = new DisplayMetrics();
@@ -198,11 +198,11 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			
 			// instantiateItem returns the page view itself as the key, so identity with the view
 			// decides the match.
-			return arg0.equals(arg1);
+			return view.equals(object);
 		}
 
 		@Override

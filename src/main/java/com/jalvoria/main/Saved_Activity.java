@@ -337,12 +337,12 @@ public class Saved_Activity extends Activity implements AnimationListener {
 				File[] listOfFiles = folder.listFiles();
 
 				for (int i = 0; i < listOfFiles.length; i++) {
-					String judegemp = (listOfFiles[i].getName());
+					String name = (listOfFiles[i].getName());
 					// A name matches if it contains one of these extensions anywhere,
 					// case-sensitively: "a.jpg.txt" is listed, "A.JPG" is not.
-					if (judegemp.contains(".jpg") || judegemp.contains(".jpeg")
-							|| judegemp.contains(".png")
-							|| judegemp.contains(".bmp")) {
+					if (name.contains(".jpg") || name.contains(".jpeg")
+							|| name.contains(".png")
+							|| name.contains(".bmp")) {
 						names.add(listOfFiles[i].getName());
 					}
 				}				

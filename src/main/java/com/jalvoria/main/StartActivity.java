@@ -162,9 +162,9 @@ public class StartActivity extends Activity
 						// Only the first ad is used. A null or empty list leaves panel 1
 						// unchanged.
 						if (ads!=null&&ads.size()>0){
-							NativeAdDetails nativeAdsVector=ads.get(0);
-							if (nativeAdsVector==null) return;
-							final NativeAdDetails mNativeAd = nativeAdsVector;
+							NativeAdDetails firstAd=ads.get(0);
+							if (firstAd==null) return;
+							final NativeAdDetails mNativeAd = firstAd;
 							ImageView mAdImage=null;
 							TextView mAdTitle=null;
 							TextView mAdDes=null;
@@ -324,9 +324,9 @@ public class StartActivity extends Activity
 							public void onReceiveAd(Ad arg0) {
 								final ArrayList<NativeAdDetails> ads=ad.getNativeAds();
 								if (ads!=null&&ads.size()>0){
-									NativeAdDetails nativeAdsVector=ads.get(0);
-									if (nativeAdsVector==null) return;
-									final NativeAdDetails mNativeAd = nativeAdsVector;
+									NativeAdDetails firstAd=ads.get(0);
+									if (firstAd==null) return;
+									final NativeAdDetails mNativeAd = firstAd;
 									ImageView mAdImage=null;
 									TextView mAdTitle=null;
 									TextView mAdDes=null;
@@ -426,7 +426,7 @@ public class StartActivity extends Activity
 	}
 
 	// Fills an ad panel with the given app, or with the default app when none is given.
-	private void loadAdPanel(int panelid,int imageId, int nameId, final Bean_AdsApps b_uninstall)
+	private void loadAdPanel(int panelid,int imageId, int nameId, final Bean_AdsApps app)
 	{
 		ImageView im_slide=null;
 		TextView tv_slide=null;
@@ -445,15 +445,15 @@ public class StartActivity extends Activity
 		}
 		if (isFind)
 		{
-			if (b_uninstall != null)
+			if (app != null)
 			{
 				if (im_slide != null)
 				{
-					Picasso.with(StartActivity.this).load(b_uninstall.getIcon()).priority(Picasso.Priority.LOW).placeholder(com.jalvoria.hdphotoframes.R.drawable.progress_animation).into(im_slide);
+					Picasso.with(StartActivity.this).load(app.getIcon()).priority(Picasso.Priority.LOW).placeholder(com.jalvoria.hdphotoframes.R.drawable.progress_animation).into(im_slide);
 				}
 				if (tv_slide != null)
 				{
-					tv_slide.setText(b_uninstall.getName1());
+					tv_slide.setText(app.getName1());
 				}
 				if (panel != null)
 				{
@@ -463,7 +463,7 @@ public class StartActivity extends Activity
 						@Override
 						public void onClick(View v)
 						{
-							new Installer(StartActivity.this).install(b_uninstall.getPackageName(), b_uninstall.getPackageId());
+							new Installer(StartActivity.this).install(app.getPackageName(), app.getPackageId());
 						}
 					});
 				}
