@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the photo picker, started as StartActivity and GridActiviry start it, over pictures in the media store. */
+/** The photo picker, started as StartActivity and GridActiviry start it, over pictures in the media store. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiPickActivityTest {
 

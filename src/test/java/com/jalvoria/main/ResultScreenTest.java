@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J31: the result screen opened on a just-saved picture. */
+/** The result screen opened on a just-saved picture. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
 	File file;

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32 (saved-photos gallery) and J33 (full-screen viewer), on pictures written into the gallery folder. */
+/** The saved-photos gallery and the full-screen viewer, on pictures written into the gallery folder. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedGalleryTest {
 	static final long T0 = 1600000000000L;

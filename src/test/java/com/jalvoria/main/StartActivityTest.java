@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J13, J36: the home screen, started as the launcher starts it, with the app config on the host stand-in. */
+/** The home screen, started as the launcher starts it, with the app config on the host stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 	@Rule
