@@ -2,6 +2,7 @@ package com.jalvoria.main;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PointF;
@@ -488,18 +489,18 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	 * and its matrix is rebuilt from them.
 	 */
 	@Override
-	public boolean onTouch(View v, MotionEvent m) {
-		scaleDetector.onTouchEvent(m);
-		rotateDetector.onTouchEvent(m);
-		moveDetector.onTouchEvent(m);
+	public boolean onTouch(View v, MotionEvent event) {
+		scaleDetector.onTouchEvent(event);
+		rotateDetector.onTouchEvent(event);
+		moveDetector.onTouchEvent(event);
 		if (v instanceof SuperPhoto)
 			currentPhoto = (SuperPhoto) v;
 		if (currentPhoto != null && currentPhoto.getDrawable() != null) {
-			float r = currentPhoto.getScale();
+			float pivot = currentPhoto.getScale();
 			currentPhoto.getPhotoMatrix().reset();
 			currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScale(), currentPhoto.getScale());
-			currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getAngle(), r, r);
-			currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX() - r, currentPhoto.getPosY() - r);
+			currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getAngle(), pivot, pivot);
+			currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getPosX() - pivot, currentPhoto.getPosY() - pivot);
 			currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
 			setSaved(false);
 		}
@@ -529,9 +530,9 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 
 		@Override
 		public final boolean onMove(MoveGestureDetect detector) {
-			PointF d = detector.getFocusDelta();
-			currentPhoto.setPosX(currentPhoto.getPosX() + d.x);
-			currentPhoto.setPosY(currentPhoto.getPosY() + d.y);
+			PointF delta = detector.getFocusDelta();
+			currentPhoto.setPosX(currentPhoto.getPosX() + delta.x);
+			currentPhoto.setPosY(currentPhoto.getPosY() + delta.y);
 			return true;
 		}
 	}
@@ -557,7 +558,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	 * The shot goes to the temp file and comes back under code 11.
 	 */
 	public final void openCameraForTemp() {
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.CAMERA") != 0) {
+		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 3);
 			return;
 		}
@@ -585,7 +586,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 		try {
 			file = new File(ComonCenter.tempDir, "temp.jpg");
 			file.createNewFile();
-		} catch (IOException _ex) {
+		} catch (IOException e) {
 		}
 		intent.putExtra("output", Uri.fromFile(file));
 		intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
@@ -602,7 +603,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	}
 
 	public final void saveFile() {
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
 			return;
 		}
@@ -612,7 +613,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		if (grantResults.length > 0 && grantResults[0] == 0) {
+		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			if (requestCode == 1)
 				new SaveFileAsync().execute(0);
 			else if (requestCode == 3)
@@ -674,7 +675,7 @@ public class IItemActivity extends IBase implements View.OnTouchListener {
 		});
 		dialog.setMessage(R.string.ConfirmSave3);
 		dialog.setTitle(-1);
-		dialog.setCheckboxVisible(Boolean.valueOf(false));
+		dialog.setCheckboxVisible(false);
 		dialog.setFirstButtonText(R.string.Keepediting);
 		dialog.setSecondButtonText(R.string.Leaveeditor);
 		dialog.show();

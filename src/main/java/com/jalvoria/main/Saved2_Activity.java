@@ -71,7 +71,6 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		Intent it = getIntent();
 
 		Bundle args = it.getExtras();
-		it.getAction();
 
 		fileNames = args.getStringArrayList("listItem");
 		// Paths are built as photoFolder + name with no separator added, so this folder value must
@@ -110,7 +109,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 	@Override
 	protected void onPause() {
 		
-		Picasso.with(this).pauseTag((Object) this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -131,9 +130,9 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		}
 
 		@Override
-		public void destroyItem(View container, int position, Object objecz) {
+		public void destroyItem(View container, int position, Object object) {
 
-			((ViewPager) container).removeView((View) objecz);
+			((ViewPager) container).removeView((View) object);
 
 		}
 
@@ -151,7 +150,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		}
 
 		@Override
-		public Object instantiateItem(View arg0, int position) {
+		public Object instantiateItem(View container, int position) {
 		
 
 			View view = inflater.inflate(R.layout.item_gallery2, null);
@@ -161,7 +160,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 
 			String path = photoFolder + fileNames.get(position);
 
-			((ViewPager) arg0).addView(view, 0);
+			((ViewPager) container).addView(view, 0);
 
 			try {
 				DisplayMetrics metrics = new DisplayMetrics();
@@ -199,11 +198,11 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			
 			// instantiateItem returns the page view itself as the key, so identity with the view
 			// decides the match.
-			return arg0.equals(arg1);
+			return view.equals(object);
 		}
 
 		@Override
@@ -373,7 +372,7 @@ public class Saved2_Activity extends Activity implements ViewPager.OnPageChangeL
 						});
 				dl.setMessage(R.string.confirmdelete);
 				dl.setTitle(R.string.Delete);
-				dl.setCancelableFlag(Boolean.valueOf(false));
+				dl.setCancelableFlag(false);
 				dl.setYesButtonText(R.string.Yes);
 				dl.setNoButtonText(R.string.No);
 				dl.show();
