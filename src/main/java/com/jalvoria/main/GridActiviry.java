@@ -802,30 +802,30 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         saveButton.setOnClickListener(this);
         fileName = ItemActivityManager.createPhotoFileName();
         frameTypeToggle = (ToggleButton) findViewById(R.id.tbFType);
-        frameTypeToggle.setOnCheckedChangeListener(new GridActiviry$4(this));
+        frameTypeToggle.setOnCheckedChangeListener(new FrameTypeToggleListener(this));
         hideLayerToggle = (ToggleButton) findViewById(R.id.btnhidelayer);
         updatePanelVisibility();
-        hideLayerToggle.setOnCheckedChangeListener(new GridActiviry$5(this));
+        hideLayerToggle.setOnCheckedChangeListener(new HideLayerToggleListener(this));
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/zapfchmi.ttf");
         captionView.setTypeface(typeface);
         captionView.setText(captionHint);
-        captionView.setOnClickListener(new GridActiviry$6(this));
+        captionView.setOnClickListener(new CaptionClickListener(this));
         frameRadio = (RadioButton) findViewById(R.id.rdiFrame);
         stickerRadio = (RadioButton) findViewById(R.id.rdiStickee);
-        ((RadioGroup) findViewById(R.id.radioGroup1)).setOnCheckedChangeListener(new GridActiviry$7(this));
+        ((RadioGroup) findViewById(R.id.radioGroup1)).setOnCheckedChangeListener(new FrameStickerRadioListener(this));
         objectToggle = (ToggleButton) findViewById(R.id.tbObject);
-        objectToggle.setOnCheckedChangeListener(new GridActiviry$8(this));
+        objectToggle.setOnCheckedChangeListener(new ObjectToggleListener(this));
         buildMenuItems();
         vflManager = new VFManager(this, R.id.vflBottom);
         functionList = (HListView) findViewById(R.id.listFuntion);
         objectList = (HListView) findViewById(R.id.listObject);
         functionList.setAdapter(new Adapter_HL1(this, menuItems));
-        functionList.setOnItemClickListener(new GridActiviry$36(this));
-        objectList.setOnItemClickListener(new GridActiviry$37(this));
+        functionList.setOnItemClickListener(new FunctionItemClickListener(this));
+        objectList.setOnItemClickListener(new ObjectItemClickListener(this));
         layerList = (DragSortListView) findViewById(R.id.lv);
         layerAdapter = new LayerAdapter(getBaseContext());
         layerList.setAdapter(layerAdapter);
-        layerList.setDropListener(new GridActiviry$19(this));
+        layerList.setDropListener(new LayerDropListener(this));
         scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
         rotateDetector = new RotateGestureDetect(getApplicationContext(), new RotateListener());
         moveDetector = new MoveGestureDetect(getApplicationContext(), new MoveListener());
@@ -903,7 +903,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             }
         });
         // The next picture change scales the picture up to cover the slot, once.
-        slot.getZoomView().setOnMatrixChangeListener(new GridActiviry$3(this, slot));
+        slot.getZoomView().setOnMatrixChangeListener(new SlotCoverZoomListener(this, slot));
     }
 
     /**
@@ -1434,7 +1434,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         }));
 
         if (menuItems != null) {
-            menuItems.add(new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint, new GridActiviry$40(this)));
+            menuItems.add(new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint, new PaintItemListener(this)));
         }
 
     }
@@ -1455,8 +1455,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         }
         // Each item remembers where its sub-list was scrolled to; that place is restored after
         // the next layout pass via post.
-        objectList.post(new GridActiviry$38(this, item));
-        objectList.setOnScrollListener(new GridActiviry$39(this, item));
+        objectList.post(new ObjectListScrollRestoreRunnable(this, item));
+        objectList.setOnScrollListener(new ObjectListScrollListener(this, item));
     }
 
     @Override
@@ -1931,7 +1931,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     .resize(maxWidth, maxHeight)
                                     .skipMemoryCache()
                                     .priority(Picasso.Priority.HIGH)
-                                    .into(currentSlot.getZoomView(), new GridActiviry$13(this));
+                                    .into(currentSlot.getZoomView(), new SlotLoadCallback(this));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1947,11 +1947,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         currentSlot.getTextView().setText("");
                         currentSlot.getMenuButton().setVisibility(0);
                         currentSlot.getTextView().setBackgroundColor(borderColor);
-                        currentSlot.getMenuButton().setOnClickListener(new GridActiviry$14(this));
+                        currentSlot.getMenuButton().setOnClickListener(new CurrentSlotMenuListener(this));
                     } catch (NullPointerException _ex) {
                     }
                     // Same delayed pulse, temp cleanup and media scan as handleImageResult.
-                    new Handler().postDelayed(new GridActiviry$15(this), 1000L);
+                    new Handler().postDelayed(new MenuButtonPulseRunnable(this), 1000L);
                     setSaved(false);
                     FileClass.deleteFile((new StringBuilder(String.valueOf(
                             ComonCenter.tempDir))).append("temp.jpg").toString());
@@ -2058,7 +2058,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         // On success the picture's path is stored for the slot, so a later layout
                         // switch can reload it from photoPaths; a failed load leaves the slot
                         // marked as not loaded.
-                        .into(currentSlot.getZoomView(), new GridActiviry$13(this));
+                        .into(currentSlot.getZoomView(), new SlotLoadCallback(this));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -2075,12 +2075,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             currentSlot.getTextView().setText("");
             currentSlot.getMenuButton().setVisibility(View.VISIBLE);
             currentSlot.getTextView().setBackgroundColor(borderColor);
-            currentSlot.getMenuButton().setOnClickListener(new GridActiviry$14(this));
+            currentSlot.getMenuButton().setOnClickListener(new CurrentSlotMenuListener(this));
         } catch (NullPointerException _ex) {
         }
         // The menu button pulses one second later. The NullPointerException catch covers
         // currentSlot or its views being gone by then.
-        new Handler().postDelayed(new GridActiviry$15(this), 1000L);
+        new Handler().postDelayed(new MenuButtonPulseRunnable(this), 1000L);
         setSaved(false);
         // temp.jpg is deleted and a media scan is requested for its path right after the load is
         // started, whichever source the image came from.

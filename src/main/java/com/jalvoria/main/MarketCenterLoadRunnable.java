@@ -5,14 +5,14 @@ import com.jalvoria.maket.CommonMaket;
 /**
  * Loads the market center on a background thread started by the item click handler.
  */
-class GridActiviry$37$1
+class MarketCenterLoadRunnable
   implements Runnable
 {
-  final GridActiviry$37 this$1;
+  final ObjectItemClickListener listener;
   
-  GridActiviry$37$1(GridActiviry$37 listener)
+  MarketCenterLoadRunnable(ObjectItemClickListener listener)
   {
-    this.this$1 = listener;
+    this.listener = listener;
   }
   
   @Override
@@ -20,7 +20,7 @@ class GridActiviry$37$1
   {
     synchronized (this)
     {
-      new CommonMaket().getCenter(this.this$1.activity);
+      new CommonMaket().getCenter(this.listener.activity);
       return;
     }
   }

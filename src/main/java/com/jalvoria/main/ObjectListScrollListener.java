@@ -4,13 +4,13 @@ import com.jalvoria.bean.Bean_HListview;
 
 import it.sephiroth.android.library.widget.AbsHListView;
 
-class GridActiviry$39
+class ObjectListScrollListener
   implements AbsHListView.OnScrollListener
 {
   final GridActiviry activity;
   private final Bean_HListview listview;
   
-  GridActiviry$39(GridActiviry activity, Bean_HListview listview)
+  ObjectListScrollListener(GridActiviry activity, Bean_HListview listview)
   {
     this.activity = activity;
     this.listview = listview;

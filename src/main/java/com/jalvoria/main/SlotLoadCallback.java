@@ -8,12 +8,12 @@ import it.sephiroth.android.library.picasso.Callback;
  * Records the current slot's load result; currentSlot must point at the slot being loaded when
  * either method runs.
  */
-class GridActiviry$13
+class SlotLoadCallback
   implements Callback
 {
   final GridActiviry activity;
   
-  GridActiviry$13(GridActiviry activity)
+  SlotLoadCallback(GridActiviry activity)
   {
     this.activity = activity;
   }

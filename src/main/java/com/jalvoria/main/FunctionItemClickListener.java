@@ -8,12 +8,12 @@ import com.jalvoria.maket.CommonMaket;
 
 import it.sephiroth.android.library.widget.AdapterView;
 
-class GridActiviry$36
+class FunctionItemClickListener
   implements AdapterView.OnItemClickListener
 {
   final GridActiviry activity;
   
-  GridActiviry$36(GridActiviry activity)
+  FunctionItemClickListener(GridActiviry activity)
   {
     this.activity = activity;
   }

@@ -7,19 +7,19 @@ import com.jalvoria.dialog.DialogN_Message;
 /**
  * Adds the bitmap returned by the message dialog to the activity as a photo.
  */
-class GridActiviry$37$2
+class MessageBitmapListener
   implements DialogN_Message.ReadyListener
 {
-  final GridActiviry$37 this$1;
+  final ObjectItemClickListener listener;
   
-  GridActiviry$37$2(GridActiviry$37 listener)
+  MessageBitmapListener(ObjectItemClickListener listener)
   {
-    this.this$1 = listener;
+    this.listener = listener;
   }
   
   @Override
   public final void onBitmapReady(Bitmap b)
   {
-    this.this$1.activity.addBitmapPhoto(b);
+    this.listener.activity.addBitmapPhoto(b);
   }
 }

@@ -5,13 +5,13 @@ import android.graphics.RectF;
 import com.jalvoria.bean.Bean_Slot;
 import com.view.imagezoom.PhotoViewAttacher;
 
-class GridActiviry$3
+class SlotCoverZoomListener
   implements PhotoViewAttacher.OnMatrixChangedListener
 {
   final GridActiviry activity;
   private final Bean_Slot slot;
   
-  GridActiviry$3(GridActiviry activity, Bean_Slot slot)
+  SlotCoverZoomListener(GridActiviry activity, Bean_Slot slot)
   {
     this.activity = activity;
     this.slot = slot;

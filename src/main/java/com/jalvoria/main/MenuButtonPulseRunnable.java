@@ -4,14 +4,14 @@ import android.view.animation.AnimationUtils;
 
 import com.jalvoria.libgrid.R;
 
-class GridActiviry$ImageFileAsync$2
+class MenuButtonPulseRunnable
   implements Runnable
 {
-  final GridActiviry.ImageFileAsync this$1;
+  final GridActiviry activity;
   
-  GridActiviry$ImageFileAsync$2(GridActiviry.ImageFileAsync async)
+  MenuButtonPulseRunnable(GridActiviry activity)
   {
-    this.this$1 = async;
+    this.activity = activity;
   }
   
   @Override
@@ -20,8 +20,8 @@ class GridActiviry$ImageFileAsync$2
     try
     {
       // A NullPointerException, such as from a null current slot or menu button, only skips the
-      // animation.
-      this.this$1.activity.currentSlot.getMenuButton().startAnimation(AnimationUtils.loadAnimation(this.this$1.activity.getBaseContext(), R.anim.scale_press));
+      // press animation.
+      this.activity.currentSlot.getMenuButton().startAnimation(AnimationUtils.loadAnimation(this.activity.getBaseContext(), R.anim.scale_press));
       return;
     }
     catch (NullPointerException e) {}

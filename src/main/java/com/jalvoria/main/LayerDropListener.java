@@ -7,12 +7,12 @@ import com.jalvoria.view.SuperPhoto;
 
 import java.util.Iterator;
 
-class GridActiviry$19
+class LayerDropListener
   implements DragSortListView.DropListener
 {
   final GridActiviry activity;
   
-  GridActiviry$19(GridActiviry activity)
+  LayerDropListener(GridActiviry activity)
   {
     this.activity = activity;
   }

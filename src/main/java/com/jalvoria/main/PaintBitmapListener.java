@@ -7,19 +7,19 @@ import com.jalvoria.dialog.DialogN_Paint;
 /**
  * Adds the bitmap drawn in the paint dialog to the activity as a photo.
  */
-class GridActiviry$40$1
+class PaintBitmapListener
   implements DialogN_Paint.ReadyListener
 {
-  final GridActiviry$40 this$1;
+  final PaintItemListener listener;
   
-  GridActiviry$40$1(GridActiviry$40 listener)
+  PaintBitmapListener(PaintItemListener listener)
   {
-    this.this$1 = listener;
+    this.listener = listener;
   }
   
   @Override
   public final void onBitmapReady(Bitmap b)
   {
-    this.this$1.activity.addBitmapPhoto(b);
+    this.listener.activity.addBitmapPhoto(b);
   }
 }

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import com.jalvoria.libgrid.R;
 
-class GridActiviry$7
+class FrameStickerRadioListener
   implements RadioGroup.OnCheckedChangeListener
 {
   final GridActiviry activity;
   
-  GridActiviry$7(GridActiviry activity)
+  FrameStickerRadioListener(GridActiviry activity)
   {
     this.activity = activity;
   }
@@ -33,7 +33,7 @@ class GridActiviry$7
       if (this.activity.views.size() == 0)
       {
         Toast.makeText(this.activity.getBaseContext(), "no have sticker", Toast.LENGTH_LONG).show();
-        new Handler().postDelayed(new GridActiviry$7$1(this), 2000L);
+        new Handler().postDelayed(new FrameModeRestoreRunnable(this), 2000L);
       }
       this.activity.hideLayerToggle.setChecked(false);
       this.activity.layerList.setVisibility(View.VISIBLE);

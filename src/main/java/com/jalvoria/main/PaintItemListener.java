@@ -3,12 +3,12 @@ package com.jalvoria.main;
 import com.jalvoria.bean.Bean_HListview;
 import com.jalvoria.dialog.DialogN_Paint;
 
-class GridActiviry$40
+class PaintItemListener
   implements Bean_HListview.ReadyListener
 {
   final GridActiviry activity;
   
-  GridActiviry$40(GridActiviry activity)
+  PaintItemListener(GridActiviry activity)
   {
     this.activity = activity;
   }
@@ -21,7 +21,7 @@ class GridActiviry$40
   {
     // The paint dialog is created once and reused, so later opens show the same instance.
     if (this.activity.paintDialog == null) {
-      this.activity.paintDialog = new DialogN_Paint(this.activity, new GridActiviry$40$1(this));
+      this.activity.paintDialog = new DialogN_Paint(this.activity, new PaintBitmapListener(this));
     }
     this.activity.paintDialog.show();
   }

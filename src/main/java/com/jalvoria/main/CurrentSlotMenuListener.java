@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Opens the photo menu for the tapped view with editActionType.
  */
-class GridActiviry$14
+class CurrentSlotMenuListener
   implements View.OnClickListener
 {
   final GridActiviry activity;
   
-  GridActiviry$14(GridActiviry activity)
+  CurrentSlotMenuListener(GridActiviry activity)
   {
     this.activity = activity;
   }

@@ -4,14 +4,14 @@ import android.view.animation.AnimationUtils;
 
 import com.jalvoria.libgrid.R;
 
-class GridActiviry$15
+class ImageFilePulseRunnable
   implements Runnable
 {
-  final GridActiviry activity;
+  final GridActiviry.ImageFileAsync asyncTask;
   
-  GridActiviry$15(GridActiviry activity)
+  ImageFilePulseRunnable(GridActiviry.ImageFileAsync async)
   {
-    this.activity = activity;
+    this.asyncTask = async;
   }
   
   @Override
@@ -20,8 +20,8 @@ class GridActiviry$15
     try
     {
       // A NullPointerException, such as from a null current slot or menu button, only skips the
-      // press animation.
-      this.activity.currentSlot.getMenuButton().startAnimation(AnimationUtils.loadAnimation(this.activity.getBaseContext(), R.anim.scale_press));
+      // animation.
+      this.asyncTask.activity.currentSlot.getMenuButton().startAnimation(AnimationUtils.loadAnimation(this.asyncTask.activity.getBaseContext(), R.anim.scale_press));
       return;
     }
     catch (NullPointerException e) {}

@@ -2,14 +2,14 @@ package com.jalvoria.main;
 
 import android.widget.FrameLayout;
 
-class GridActiviry$4$1
+class OverlayFrameResizeRunnable
   implements Runnable
 {
-  final GridActiviry$4 this$1;
+  final FrameTypeToggleListener listener;
   
-  GridActiviry$4$1(GridActiviry$4 listener)
+  OverlayFrameResizeRunnable(FrameTypeToggleListener listener)
   {
-    this.this$1 = listener;
+    this.listener = listener;
   }
   
   @Override
@@ -18,7 +18,7 @@ class GridActiviry$4$1
     // -1 is MATCH_PARENT for both sides; one params object is shared by the overlay and frame
     // views.
     FrameLayout.LayoutParams requestLayoutParams = new FrameLayout.LayoutParams(-1, -1);
-    this.this$1.activity.overlayView.setLayoutParams(requestLayoutParams);
-    this.this$1.activity.frameView.setLayoutParams(requestLayoutParams);
+    this.listener.activity.overlayView.setLayoutParams(requestLayoutParams);
+    this.listener.activity.frameView.setLayoutParams(requestLayoutParams);
   }
 }

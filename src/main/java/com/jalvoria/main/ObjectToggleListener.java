@@ -5,12 +5,12 @@ import android.widget.CompoundButton;
 import java.util.Timer;
 import java.util.TimerTask;
 
-class GridActiviry$8
+class ObjectToggleListener
   implements CompoundButton.OnCheckedChangeListener
 {
   final GridActiviry activity;
   
-  GridActiviry$8(GridActiviry activity)
+  ObjectToggleListener(GridActiviry activity)
   {
     this.activity = activity;
   }
@@ -24,7 +24,7 @@ class GridActiviry$8
       // at once. The panel is shown immediately either way.
       if (this.activity.firstTextTimer)
       {
-        TimerTask task = new GridActiviry$8$1(this);
+        TimerTask task = new GridSetupTimerTask(this);
         
         new Timer(true).schedule(task, 600L);
         this.activity.firstTextTimer = false;

@@ -5,13 +5,13 @@ import com.jalvoria.bean.Bean_HListview;
 /**
  * Passes the list item's stored position to objectList when run.
  */
-class GridActiviry$38
+class ObjectListScrollRestoreRunnable
   implements Runnable
 {
   final GridActiviry activity;
   private final Bean_HListview listview;
   
-  GridActiviry$38(GridActiviry activity, Bean_HListview listview)
+  ObjectListScrollRestoreRunnable(GridActiviry activity, Bean_HListview listview)
   {
     this.activity = activity;
     this.listview = listview;

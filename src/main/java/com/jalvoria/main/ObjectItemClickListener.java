@@ -12,12 +12,12 @@ import com.jalvoria.maket.CommonMaket;
 
 import it.sephiroth.android.library.widget.AdapterView;
 
-class GridActiviry$37
+class ObjectItemClickListener
   implements AdapterView.OnItemClickListener
 {
   final GridActiviry activity;
   
-  GridActiviry$37(GridActiviry activity)
+  ObjectItemClickListener(GridActiviry activity)
   {
     this.activity = activity;
   }
@@ -46,7 +46,7 @@ class GridActiviry$37
           if (CommonMaket.cachedCenter == null)
           {
             CommonMaket.openAppPage(this.activity, thumb);
-            new Thread(new GridActiviry$37$1(this)).start();
+            new Thread(new MarketCenterLoadRunnable(this)).start();
           }
           else
           {
@@ -78,7 +78,7 @@ class GridActiviry$37
       else if (this.activity.objectAdapter.getType() == 2)
       {
         Bean_Mess message = this.activity.objectAdapter.getMessage(pos);
-        new DialogN_Message(this.activity, new GridActiviry$37$2(this), message, this.activity.objectAdapter.getMessages()).show();
+        new DialogN_Message(this.activity, new MessageBitmapListener(this), message, this.activity.objectAdapter.getMessages()).show();
       }
     }
   }

@@ -10,12 +10,12 @@ import com.jalvoria.bean.Bean_Slot;
 
 import java.util.Iterator;
 
-class GridActiviry$4
+class FrameTypeToggleListener
   implements CompoundButton.OnCheckedChangeListener
 {
   final GridActiviry activity;
   
-  GridActiviry$4(GridActiviry activity)
+  FrameTypeToggleListener(GridActiviry activity)
   {
     this.activity = activity;
   }
@@ -55,7 +55,7 @@ class GridActiviry$4
     }
     // Overlay and frame are reset to fill their parent 200 ms later, after the new layout params
     // are applied.
-    new Handler().postDelayed(new GridActiviry$4$1(this), 200L);
+    new Handler().postDelayed(new OverlayFrameResizeRunnable(this), 200L);
     for (iter = this.activity.currentLayout.getSlots().iterator(); iter.hasNext();)
     {
       Bean_Slot slot = iter.next();

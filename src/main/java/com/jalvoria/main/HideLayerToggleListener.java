@@ -3,12 +3,12 @@ package com.jalvoria.main;
 import android.view.View;
 import android.widget.CompoundButton;
 
-class GridActiviry$5
+class HideLayerToggleListener
   implements CompoundButton.OnCheckedChangeListener
 {
   final GridActiviry activity;
   
-  GridActiviry$5(GridActiviry activity)
+  HideLayerToggleListener(GridActiviry activity)
   {
     this.activity = activity;
   }

@@ -7,19 +7,19 @@ import com.jalvoria.dialog.DialogN_PickerImage;
 /**
  * Adds the bitmap chosen in the image picker dialog to the activity as a photo.
  */
-class GridActiviry$ImageFileAsync$3
+class ImageFilePickerListener
   implements DialogN_PickerImage.ReadyListener
 {
-  final GridActiviry.ImageFileAsync this$1;
+  final GridActiviry.ImageFileAsync asyncTask;
   
-  GridActiviry$ImageFileAsync$3(GridActiviry.ImageFileAsync async)
+  ImageFilePickerListener(GridActiviry.ImageFileAsync async)
   {
-    this.this$1 = async;
+    this.asyncTask = async;
   }
   
   @Override
   public final void onDstReady(Bitmap b)
   {
-    this.this$1.activity.addBitmapPhoto(b);
+    this.asyncTask.activity.addBitmapPhoto(b);
   }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.jalvoria.bean.Bean_Slot;
 
-class GridActiviry$LoadingFramesAsync$1
+class SlotMenuButtonListener
   implements View.OnClickListener
 {
-  final GridActiviry.LoadingFramesAsync this$1;
+  final GridActiviry.LoadingFramesAsync asyncTask;
   private final Bean_Slot slot;
   
-  GridActiviry$LoadingFramesAsync$1(GridActiviry.LoadingFramesAsync async, Bean_Slot slot)
+  SlotMenuButtonListener(GridActiviry.LoadingFramesAsync async, Bean_Slot slot)
   {
-    this.this$1 = async;
+    this.asyncTask = async;
     this.slot = slot;
   }
   
@@ -21,7 +21,7 @@ class GridActiviry$LoadingFramesAsync$1
   {
     // currentSlot is set before the menu opens, so menu actions apply to the slot this listener
     // was built for.
-    this.this$1.activity.currentSlot = this.slot;
-    this.this$1.activity.showPhotoMenu(v, this.this$1.activity.editActionType);
+    this.asyncTask.activity.currentSlot = this.slot;
+    this.asyncTask.activity.showPhotoMenu(v, this.asyncTask.activity.editActionType);
   }
 }
