@@ -34,24 +34,24 @@ class FrameTypeToggleListener
     // a full-height panel where the grid takes the remaining space by weight 1.
     if (isChecked)
     {
-      RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(-1, -2);
-      this.activity.mainPanel.setLayoutParams(mParam);
-      LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, this.activity.screenWidth2, 0.0F);
+      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(-1, -2);
+      this.activity.mainPanel.setLayoutParams(panelParams);
+      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(-1, this.activity.screenWidth2, 0.0F);
       // A zero border leaves the default zero margins; a visible caption drops the bottom one.
       if (this.activity.border2Size != 0) {
-        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
+        gridParams.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
       }
-      this.activity.includeLayout.setLayoutParams(nParam);
+      this.activity.includeLayout.setLayoutParams(gridParams);
     }
     else
     {
-      RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(-1, -1);
-      this.activity.mainPanel.setLayoutParams(mParam);
-      LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(-1, -1);
+      this.activity.mainPanel.setLayoutParams(panelParams);
+      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(-1, 0, 1.0F);
       if (this.activity.border2Size != 0) {
-        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
+        gridParams.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
       }
-      this.activity.includeLayout.setLayoutParams(nParam);
+      this.activity.includeLayout.setLayoutParams(gridParams);
     }
     // Overlay and frame are reset to fill their parent 200 ms later, after the new layout params
     // are applied.

@@ -189,7 +189,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 									}
 
 								});
-					} catch (NullPointerException _ex) {
+					} catch (NullPointerException e) {
 					}
 					new Handler().postDelayed(new Runnable() {
 
@@ -202,7 +202,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 														getBaseContext(),
 														R.anim.scale_press));
 								return;
-							} catch (NullPointerException nullpointerexception) {
+							} catch (NullPointerException e) {
 								return;
 							}
 						}
@@ -247,12 +247,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			return views.size();
 		}
 
-		public Object getItem(int arg0) {
+		public Object getItem(int position) {
 			return null;
 		}
 
-		public long getItemId(int arg0) {
-			return arg0;
+		public long getItemId(int position) {
+			return position;
 		}
 
 		/**
@@ -281,11 +281,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 						holder.img.setImageBitmap(temp);
 						holder.img.setVisibility(View.VISIBLE);
 					}
-				} catch (NullPointerException _ex) {
+				} catch (NullPointerException e) {
 
-				} catch (ClassCastException _ex) {
+				} catch (ClassCastException e) {
 
-				} catch (Exception _ex) {
+				} catch (Exception e) {
 				}
 				holder.img.setVisibility(View.VISIBLE);
 			}
@@ -313,7 +313,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 							views.get(position).setClickable(true);
 							views.get(position).setOnTouchListener(GridActiviry.this);
 							selectedLayerIndex = -1;
-						} catch (ClassCastException _ex) {
+						} catch (ClassCastException e) {
 							currentPhoto = null;
 							selectedLayerIndex = position;
 						}
@@ -383,7 +383,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 									((ScaleImageView) targetView).setImageBitmap(result);
 								else if (targetView instanceof ImageView)
 									((ImageView) targetView).setImageBitmap(result);
-						} catch (Exception _ex) {
+						} catch (Exception e) {
 						}
 						setSaved(false);
 						layerAdapter.notifyDataSetChanged();
@@ -449,7 +449,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
 					public void onClick(View v) {
 						currentSlot = slot;
-						showPhotoMenu(slot.getTextView(), unusedActionType);
+						showPhotoMenu(slot.getTextView(), pickActionType);
 					}
 
 				});
@@ -556,8 +556,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				captionView.getBackground().setColorFilter(borderColor,
 						PorterDuff.Mode.MULTIPLY);
 				setSaved(false);
-			} catch (NullPointerException nullpointerexception) {
-				nullpointerexception.printStackTrace();
+			} catch (NullPointerException e) {
+				e.printStackTrace();
 			}
 			loadingDialog.dismiss();
 		}
@@ -587,8 +587,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 					slot.getMenuButton().setVisibility(0);
 				}
 				loadingDialog.dismiss();
-			} catch (NullPointerException _ex) {
-			} catch (WindowManager.BadTokenException _ex) {
+			} catch (NullPointerException e) {
+			} catch (WindowManager.BadTokenException e) {
 
 			}
 			// A null Uri, as when captureBitmap returned null, keeps the work marked unsaved. On
@@ -684,7 +684,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     BannerAds bannerAds;
 
-    int unusedActionType;
+    int pickActionType;
     int editActionType;
     String captionHint;
     /**
@@ -743,7 +743,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         saved = true;
         fileName = "";
         prefManager2 = new PrefManager(this);
-        unusedActionType = 0;
+        pickActionType = 0;
         editActionType = 1;
         captionHint = "type a message";
         slotLoaded = new SparseBooleanArray();
@@ -1768,12 +1768,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             views.add(photoView);
             panel.addView(photoView);
             updatePanelVisibility();
-        } catch (OutOfMemoryError outofmemoryerror) {
+        } catch (OutOfMemoryError e) {
             Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
             // The photo is removed from both views and panel, so the two lists stay in step.
             views.remove(photoView);
             panel.removeView(photoView);
-        } catch (Exception _ex) {
+        } catch (Exception e) {
             Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
             views.remove(photoView);
             panel.removeView(photoView);
@@ -1819,11 +1819,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             layerList.setVisibility(View.VISIBLE);
             panel.setVisibility(View.VISIBLE);
             updatePanelVisibility();
-        } catch (OutOfMemoryError outofmemoryerror) {
+        } catch (OutOfMemoryError e) {
             Toast.makeText(getBaseContext(), "Load photo fail", 1).show();
             views.remove(photoView);
             panel.removeView(photoView);
-        } catch (Exception _ex) {
+        } catch (Exception e) {
             Toast.makeText(getBaseContext(), "Load photo fail", 1).show();
             views.remove(photoView);
             panel.removeView(photoView);
@@ -1873,7 +1873,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         if (src != null) {
                             currentSlot.getZoomView().setImageBitmap(result);
                         }
-                    } catch (Exception _ex) {
+                    } catch (Exception e) {
                     }
                     setSaved(false);
                 } else if (actionId == 5) {
@@ -1948,7 +1948,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         currentSlot.getMenuButton().setVisibility(0);
                         currentSlot.getTextView().setBackgroundColor(borderColor);
                         currentSlot.getMenuButton().setOnClickListener(new CurrentSlotMenuListener(this));
-                    } catch (NullPointerException _ex) {
+                    } catch (NullPointerException e) {
                     }
                     // Same delayed pulse, temp cleanup and media scan as handleImageResult.
                     new Handler().postDelayed(new MenuButtonPulseRunnable(this), 1000L);
@@ -2076,7 +2076,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             currentSlot.getMenuButton().setVisibility(View.VISIBLE);
             currentSlot.getTextView().setBackgroundColor(borderColor);
             currentSlot.getMenuButton().setOnClickListener(new CurrentSlotMenuListener(this));
-        } catch (NullPointerException _ex) {
+        } catch (NullPointerException e) {
         }
         // The menu button pulses one second later. The NullPointerException catch covers
         // currentSlot or its views being gone by then.
@@ -2165,14 +2165,14 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         }
     }
 
-    private void pickFromFile(boolean camera) {
-        int n = 0;
+    private void pickFromFile(boolean asLayer) {
+        int codeOffset = 0;
         int pickMethod = prefManager2.getInt2("KEY_METHOD_SELECTPHOTO", 180);
-        // camera=true forces the crop pick, and n=1 shifts its request code to 191, so the result
-        // becomes a layer instead of filling a slot.
-        if (camera) {
+        // asLayer=true forces the crop pick, and codeOffset=1 shifts its request code to 191, so
+        // the result becomes a layer instead of filling a slot.
+        if (asLayer) {
             pickMethod = 190;
-            n = 1;
+            codeOffset = 1;
         }
         // 180 is the default method. When no activity handles GET_CONTENT, the built-in picker is
         // used and 170 is stored, so later picks go straight to it.
@@ -2212,11 +2212,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             try {
                 file = new File(ComonCenter.tempDir, "temp.jpg");
                 file.createNewFile();
-            } catch (IOException _ex) {
+            } catch (IOException e) {
             }
             intent.putExtra("output", Uri.fromFile(file));
             intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
-            startActivityForResult(intent, n + 190);
+            startActivityForResult(intent, codeOffset + 190);
         } else {
             Intent intent = new Intent(this, MultiPickActivity.class);
             intent.setAction("at.ACTION_PICK");
@@ -2271,10 +2271,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 scaleType = ImageView.ScaleType.FIT_START;
                 imageZoom.setScaleType(scaleType);
             }
-        } catch (NullPointerException _ex) {
-            _ex.printStackTrace();
-        } catch (OutOfMemoryError memoryerror) {
-            memoryerror.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2499,10 +2499,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 }
 
             });
-        } catch (NullPointerException _ex) {
-            _ex.printStackTrace();
-        } catch (OutOfMemoryError memoryerror) {
-            memoryerror.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }

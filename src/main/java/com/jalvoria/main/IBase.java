@@ -504,10 +504,10 @@ public class IBase extends SlidingFragmentActivity {
 			}
 
 			final Bean_Photo photo = leftPhotos.get(position);
-			final String s = photo.getUrl();
+			final String url = photo.getUrl();
 			final ViewHolder innerHolder = holder;
 
-			String urlThumb = s;
+			String urlThumb = url;
 
 			// True only after the shared counters have tripped (see thumbMode); until then the row
 			// starts from getUrl().
@@ -652,10 +652,10 @@ public class IBase extends SlidingFragmentActivity {
 			} else {
 
 				final Bean_Photo photo = rightPhotos.get(position);
-				final String s = photo.getUrl();
+				final String url = photo.getUrl();
 
 				final ViewHolder innerHolder = holder;
-				String urlThumb = s;
+				String urlThumb = url;
 
 				if (loadCount > 10 && !thumbMode) {
 

@@ -99,7 +99,7 @@ public class IGird extends SlidingFragmentActivity {
         showContent();
     }
 
-    public void onMessageSelected(List<Bean_Mess> messageList, Bean_Mess idx) {
+    public void onMessageSelected(List<Bean_Mess> messageList, Bean_Mess message) {
     }
 
     /**
@@ -235,10 +235,10 @@ public class IGird extends SlidingFragmentActivity {
      * before isChecked is read. The mode guard in each branch keeps a repeated click from
      * rebuilding the tabs.
      */
-    public void onMenu2Toggle(View v2) {
-        ((RadioGroup) v2.getParent()).check(v2.getId());
-        if (((ToggleButtonIcon) v2).isChecked()) {
-            if (v2.getId() == R.id.tbSticky) {
+    public void onMenu2Toggle(View v) {
+        ((RadioGroup) v.getParent()).check(v.getId());
+        if (((ToggleButtonIcon) v).isChecked()) {
+            if (v.getId() == R.id.tbSticky) {
                 if (mode != 1) {
                     lastMode = mode = 1;
                     tabLayout.removeAllViews();
@@ -268,7 +268,7 @@ public class IGird extends SlidingFragmentActivity {
                     addStickerTab(false, getString(R.string.Panda) + " Stickers", R.drawable.mr_ico_panda, Manager_Sticker.getPandaStickers(), true);
                     addStickerTab(false, "Chibi Stickers", R.drawable.mr_ico_chibi, Manager_Enimo.getChibiPhotos(), true);
                 }
-            } else if (v2.getId() == R.id.tbSMS) {
+            } else if (v.getId() == R.id.tbSMS) {
                 if (mode != 2) {
                     lastMode = mode = 2;
                     tabLayout.removeAllViews();
@@ -281,7 +281,7 @@ public class IGird extends SlidingFragmentActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }
-            } else if (v2.getId() == R.id.tbStyle) {
+            } else if (v.getId() == R.id.tbStyle) {
                 if (mode != 3) {
                     lastMode = mode = 3;
                     tabLayout.removeAllViews();

@@ -23,7 +23,7 @@ class SlotClickListener implements View.OnClickListener {
 		// The slot is made current before the menu opens, so it is already current while the menu
 		// is shown.
 		asyncTask.activity.currentSlot = slot;
-		asyncTask.activity.showPhotoMenu(v, asyncTask.activity.unusedActionType);
+		asyncTask.activity.showPhotoMenu(v, asyncTask.activity.pickActionType);
 	}
 
 }

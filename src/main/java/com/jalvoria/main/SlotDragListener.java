@@ -83,15 +83,15 @@ class SlotDragListener implements View.OnDragListener {
 
 				// find the dragged slot and swap the photo paths
 				for (int i = 0; i < asyncTask.activity.currentLayout.getSlots().size(); i++) {
-					Bean_Slot slot_bork = asyncTask.activity.currentLayout.getSlots().get(i);
-					if (slot_bork.getZoomView().equals(slot_drag)) {
-						String t = asyncTask.activity.photoPaths[slot_bork.getIndex()];
-						asyncTask.activity.photoPaths[slot_bork.getIndex()] = asyncTask.activity.photoPaths[slot.getIndex()];
+					Bean_Slot draggedSlot = asyncTask.activity.currentLayout.getSlots().get(i);
+					if (draggedSlot.getZoomView().equals(slot_drag)) {
+						String t = asyncTask.activity.photoPaths[draggedSlot.getIndex()];
+						asyncTask.activity.photoPaths[draggedSlot.getIndex()] = asyncTask.activity.photoPaths[slot.getIndex()];
 						asyncTask.activity.photoPaths[slot.getIndex()] = t;
 						// Each bitmap's scale type is chosen against the content view of the slot
 						// it now sits in.
 						asyncTask.activity.chooseScaleType(slot_top, bm_drag, slot.getContentView());
-						asyncTask.activity.chooseScaleType(slot_drag, bm_top, slot_bork.getContentView());
+						asyncTask.activity.chooseScaleType(slot_drag, bm_top, draggedSlot.getContentView());
 						break;
 					}
 				}

@@ -20,11 +20,11 @@ class SlotImageLoader implements Runnable {
 	private final String path;
 	final GridActiviry.LoadingFramesAsync asyncTask;
 
-	SlotImageLoader(GridActiviry.LoadingFramesAsync async, String s, Bean_Slot bean_slot) {
+	SlotImageLoader(GridActiviry.LoadingFramesAsync async, String path, Bean_Slot slot) {
 		super();
 		this.asyncTask = async;
-		this.path = s;
-		this.slot = bean_slot;
+		this.path = path;
+		this.slot = slot;
 	}
 
 	@Override

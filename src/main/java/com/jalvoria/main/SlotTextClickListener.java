@@ -19,9 +19,9 @@ class SlotTextClickListener
   @Override
   public void onClick(View v)
   {
-    // Same as the other slot listener, but the menu gets unusedActionType instead of
+    // Same as the other slot listener, but the menu gets pickActionType instead of
     // editActionType.
     this.asyncTask.activity.currentSlot = this.slot;
-    this.asyncTask.activity.showPhotoMenu(v, this.asyncTask.activity.unusedActionType);
+    this.asyncTask.activity.showPhotoMenu(v, this.asyncTask.activity.pickActionType);
   }
 }
