@@ -121,14 +121,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			Bitmap bitmap = null;
 			if (mode != 1) {
 				if (currentSlot != null) {
-					new ItemActivityManager();
 					bitmap = ItemActivityManager.loadSampledBitmap(
 							GridActiviry.this, imageUri, false,
 							currentSlot.getWeight());
 				}
 				return bitmap;
 			}
-			new ItemActivityManager();
 			bitmap = ItemActivityManager.loadSampledBitmap(
 					GridActiviry.this, imageUri, true, 2);
 			return bitmap;
@@ -164,9 +162,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			} else {
 				if (bitmap != null) {
 					try {
-						(new StringBuilder(String.valueOf(bitmap.getWidth())))
-								.append(" ")
-								.append(bitmap.getHeight()).toString();
 						photoPaths[currentSlot.getIndex()] = imageUri.getPath();
 						slotLoaded.put(currentSlot.getIndex(), true);
 						currentSlot.getZoomView().setImageBitmap(bitmap);
@@ -239,7 +234,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 		}
 
 		public LayerAdapter(Context c) {
-			inflater = null;
 			inflater = LayoutInflater.from(c);
 		}
 
@@ -270,7 +264,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
-			final View boundView = (View) views.get(position);
+			final View boundView = views.get(position);
 			if (boundView instanceof TextView) {
 				holder.img.setVisibility(View.INVISIBLE);
 			} else if (boundView instanceof ImageView) {
@@ -422,7 +416,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			if (currentLayout == null || currentLayout.getSlots() == null)
 				return null;
 			for (int i = 0; i < currentLayout.getSlots().size(); i++) {
-				final Bean_Slot slot = (Bean_Slot) currentLayout.getSlots().get(i);
+				final Bean_Slot slot = currentLayout.getSlots().get(i);
 				if (slot == null)
 					continue;
 				// slotLoaded is written here with the loop index and inside the runnable with
@@ -461,7 +455,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 		protected void onPostExecute(Object result) {
 			loaded = true;
 			for (int i = 0; i < currentLayout.getSlots().size(); i++) {
-				final Bean_Slot slot = (Bean_Slot) currentLayout.getSlots().get(i);
+				final Bean_Slot slot = currentLayout.getSlots().get(i);
 				// Slots that received a photo get a long click that starts dragging their picture
 				// and, on API 11 and up, a drag listener that swaps it with the dropped one. Every
 				// slot's menu button is shown.
@@ -510,31 +504,31 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				// resizeSlot. Slot 1 only has its background tinted and its image centred. Such
 				// layouts must have at least two slots.
 				if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-					((Bean_Slot) currentLayout.getSlots().get(0))
+					currentLayout.getSlots().get(0)
 							.getContentView().setBackgroundResource(borderDrawableRes);
-					((Bean_Slot) currentLayout.getSlots().get(0))
+					currentLayout.getSlots().get(0)
 							.getContentView().getBackground()
 							.setColorFilter(
 									borderColor,
 									PorterDuff.Mode.MULTIPLY);
-					((Bean_Slot) currentLayout.getSlots().get(1))
+					currentLayout.getSlots().get(1)
 							.getContentView().getBackground()
 							.setColorFilter(
 									borderColor,
 									PorterDuff.Mode.MULTIPLY);
-					((Bean_Slot) currentLayout.getSlots().get(0)).getTextView()
+					currentLayout.getSlots().get(0).getTextView()
 							.setBackgroundColor(borderColor);
-					((Bean_Slot) currentLayout.getSlots().get(1)).getTextView()
+					currentLayout.getSlots().get(1).getTextView()
 							.setBackgroundColor(borderColor);
 					FrameLayout.LayoutParams layout2 = new FrameLayout.LayoutParams(-1, -1);
 					layout2.setMargins(borderSize, borderSize, borderSize, borderSize);
-					((Bean_Slot) currentLayout.getSlots().get(0)).getContentView().setLayoutParams(layout2);
-					((Bean_Slot) currentLayout.getSlots().get(0)).getTextView().setLayoutParams(layout2);
-					((HorizontalScrollView) ((Bean_Slot) currentLayout.getSlots().get(0)).getZoomView()
+					currentLayout.getSlots().get(0).getContentView().setLayoutParams(layout2);
+					currentLayout.getSlots().get(0).getTextView().setLayoutParams(layout2);
+					((HorizontalScrollView) currentLayout.getSlots().get(0).getZoomView()
 									.getParent().getParent())
 							.setLayoutParams(layout2);
-					resizeSlot((Bean_Slot) currentLayout.getSlots().get(0), true);
-					((Bean_Slot) currentLayout.getSlots().get(1))
+					resizeSlot(currentLayout.getSlots().get(0), true);
+					currentLayout.getSlots().get(1)
 							.getZoomView().setScaleType(ImageView.ScaleType.CENTER);
 				} else {
 					for (Bean_Slot slot : currentLayout.getSlots()) {
@@ -645,7 +639,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			}
 			Uri result = null;
 			if (bitmap != null) {
-				new ItemActivityManager();
 				result = ItemActivityManager.saveBitmap(
 						GridActiviry.this, ComonCenter.photoPicturesDir,
 						fileName, bitmap);
@@ -932,22 +925,22 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         public void onColorPicked(int color) {
                             borderColor = color;
                             if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-                                ((Bean_Slot) currentLayout.getSlots().get(0))
+                                currentLayout.getSlots().get(0)
                                         .getContentView().setBackgroundResource(borderDrawableRes);
-                                ((Bean_Slot) currentLayout.getSlots().get(0))
+                                currentLayout.getSlots().get(0)
                                         .getContentView().getBackground()
                                         .setColorFilter(
                                                 borderColor,
                                                 PorterDuff.Mode.MULTIPLY);
-                                ((Bean_Slot) currentLayout.getSlots().get(1))
+                                currentLayout.getSlots().get(1)
                                         .getContentView().getBackground()
                                         .setColorFilter(
                                                 borderColor,
                                                 PorterDuff.Mode.MULTIPLY);
-                                ((Bean_Slot) currentLayout.getSlots().get(0))
+                                currentLayout.getSlots().get(0)
                                         .getTextView().setBackgroundColor(
                                         borderColor);
-                                ((Bean_Slot) currentLayout.getSlots().get(1))
+                                currentLayout.getSlots().get(1)
                                         .getTextView().setBackgroundColor(
                                         borderColor);
                             } else {
@@ -991,15 +984,15 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     dialog.setPrefKey(colorPrefKey);
                     dialog.show();
                 } else {
-                    Bean_Mess message = (Bean_Mess) borderMessages.get(index);
+                    Bean_Mess message = borderMessages.get(index);
                     borderDrawableRes = message.getResId();
                     if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-                        ((Bean_Slot) currentLayout.getSlots().get(0)).getContentView().setBackgroundResource(
+                        currentLayout.getSlots().get(0).getContentView().setBackgroundResource(
                                 borderDrawableRes);
-                        ((Bean_Slot) currentLayout.getSlots().get(0)).getContentView().getBackground().setColorFilter(
+                        currentLayout.getSlots().get(0).getContentView().getBackground().setColorFilter(
                                 borderColor, PorterDuff.Mode.MULTIPLY);
 
-                        ((Bean_Slot) currentLayout.getSlots().get(1)).getContentView().getBackground().setColorFilter(
+                        currentLayout.getSlots().get(1).getContentView().getBackground().setColorFilter(
                                 borderColor, PorterDuff.Mode.MULTIPLY);
                     } else {
                         for (Bean_Slot slot : currentLayout.getSlots()) {
@@ -1030,7 +1023,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
             @Override
             public void onItemReady(int index) {
-                Bean_Mess message = (Bean_Mess) layoutMessages.get(index);
+                Bean_Mess message = layoutMessages.get(index);
 
                 // Picking the current layout again does nothing; getLayoutId() is compared with
                 // getRows(), the same value applyLayout matches on. Otherwise the slots are
@@ -1330,8 +1323,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
                             params = new FrameLayout.LayoutParams(-1, -1);
                             params.setMargins(progress, progress, progress, progress);
-                            (currentLayout.getSlots().get(0)).getContentView().setLayoutParams(params);
-                            (currentLayout.getSlots().get(0)).getTextView().setLayoutParams(params);
+                            currentLayout.getSlots().get(0).getContentView().setLayoutParams(params);
+                            currentLayout.getSlots().get(0).getTextView().setLayoutParams(params);
                             ((HorizontalScrollView) currentLayout.getSlots().get(0).getZoomView().getParent().getParent()).setLayoutParams(params);
                         } else {
                             for (Bean_Slot slot : currentLayout.getSlots()) {
@@ -1525,7 +1518,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (bannerAds != null) {
             bannerAds.pause();
         }
-        Picasso.with(this).pauseTag((Object) this);
+        Picasso.with(this).pauseTag(this);
         super.onPause();
     }
 
@@ -1540,15 +1533,15 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             loadingFramesTask.cancel(false);
         }
         for (Bean_Slot slot : currentLayout.getSlots()) {
-            if ((slot).getZoomView() != null) {
-                Drawable drawable = (slot).getZoomView().getDrawable();
+            if (slot.getZoomView() != null) {
+                Drawable drawable = slot.getZoomView().getDrawable();
                 if (drawable != null) {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                     if (bitmapDrawable.getBitmap() != null) {
                         bitmapDrawable.getBitmap().recycle();
                     }
                 }
-                (slot).clearZoomView();
+                slot.clearZoomView();
             }
         }
         // Deletes temp0.jpg to temp8.jpg, the per-slot camera files named in launchCameraIntent,
@@ -1577,8 +1570,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             Iterator<Bean_Slot> iterator = currentLayout.getSlots().iterator();
             while (iterator.hasNext()) {
                 Bean_Slot slot = iterator.next();
-                if ((slot).getZoomView() != null)
-                    (slot).clearZoomView();
+                if (slot.getZoomView() != null)
+                    slot.clearZoomView();
             }
             currentLayout = null;
         }
@@ -1595,7 +1588,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             do {
                 if (!iterator2.hasNext())
                     break;
-                Bean_Layout layout = (Bean_Layout) iterator2.next();
+                Bean_Layout layout = iterator2.next();
                 if (layout.getRows() == layoutId) {
                     currentLayout = layout;
                     break;
@@ -1611,7 +1604,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 size -= 10;
             if (size <= 0)
                 size = 1;
-            currentLayout = (Bean_Layout) layouts.get((new Random()).nextInt(size));
+            currentLayout = layouts.get((new Random()).nextInt(size));
         }
         includeLayout.removeAllViews();
         includeLayout.addView(currentLayout.getView());
@@ -2297,8 +2290,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             if (d != null) {
                 // (rw, rh) is the centre of the scaled drawable, the rotation pivot: a 200 px wide
                 // drawable at scale 1.5 gives rw = 150. The layer's position stays its top left.
-                float rw = (float) (d.getIntrinsicWidth() * currentPhoto.getScale()) / 2F;
-                float rh = (float) (d.getIntrinsicHeight() * currentPhoto.getScale()) / 2F;
+                float rw = (d.getIntrinsicWidth() * currentPhoto.getScale()) / 2F;
+                float rh = (d.getIntrinsicHeight() * currentPhoto.getScale()) / 2F;
                 // The matrix is rebuilt from the stored scale, angle and position on every event
                 // instead of being accumulated, so repeated events cannot drift. The order scale,
                 // rotate, translate must stay as it is.
@@ -2328,7 +2321,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
                     public void onSecondButton() {
                         fileName = ItemActivityManager.createPhotoFileName();
-                        String string = fileName;
                         saveFile();
                     }
 
@@ -2339,7 +2331,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     }
 
                     public void onFirstButton() {
-                        String string = fileName;
                         saveFile();
                     }
 
@@ -2352,12 +2343,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 });
                 dialog.setMessage(R.string.ConfirmSave2);
                 dialog.setTitle(-1);
-                dialog.setCheckboxVisible(Boolean.valueOf(false));
+                dialog.setCheckboxVisible(false);
                 dialog.setFirstButtonText(R.string.Replace);
                 dialog.setSecondButtonText(R.string.Savetonewphoto);
                 dialog.show();
             } else {
-                String string = fileName;
                 saveFile();
             }
         }
@@ -2391,7 +2381,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             });
             dialog.setMessage(R.string.ConfirmSave3);
             dialog.setTitle(-1);
-            dialog.setCheckboxVisible(Boolean.valueOf(false));
+            dialog.setCheckboxVisible(false);
             dialog.setFirstButtonText(R.string.Keepediting);
             dialog.setSecondButtonText(R.string.Leaveeditor);
             dialog.show();

@@ -113,11 +113,6 @@ public class IBase extends SlidingFragmentActivity {
 
 	}
 
-	@Override
-	protected void onResume() {
-		super.onResume();
-	}
-
 	/**
 	 * Runs at most once. After gridLeft is set, here or by a left tab's listener, later calls do
 	 * nothing. A null frames keeps the current leftPhotos. An empty list leaves the grid without
@@ -206,7 +201,7 @@ public class IBase extends SlidingFragmentActivity {
 			gridRight = (GridView) findViewById(R.id.lvItem2);
 			if (rightPhotos != null) {
 
-				objectAdapter = new com.jalvoria.main.IBase.ObjectAdapter();
+				objectAdapter = new ObjectAdapter();
 				gridRight
 						.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 							@Override

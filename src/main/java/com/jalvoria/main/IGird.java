@@ -120,11 +120,6 @@ public class IGird extends SlidingFragmentActivity {
         getSlidingMenu().showMenu();
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-    }
-
     public final void initGrid() {
         // Listeners are attached only while gridView is still null, so repeated calls do nothing.
         if (gridView == null) {

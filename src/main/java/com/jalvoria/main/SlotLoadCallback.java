@@ -21,13 +21,13 @@ class SlotLoadCallback
   @Override
   public final void onSuccess()
   {
-    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(true));
+    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), true);
     this.activity.photoPaths[this.activity.currentSlot.getIndex()] = "file".equals(this.activity.imageUri.getScheme()) ? this.activity.imageUri.getPath() : FileClass.getRealPathFromUri(this.activity, this.activity.imageUri);
   }
   
   @Override
   public final void onError()
   {
-    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(false));
+    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), false);
   }
 }
