@@ -2,6 +2,7 @@ package com.jalvoria.main;
 
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -34,9 +35,9 @@ class FrameTypeToggleListener
     // a full-height panel where the grid takes the remaining space by weight 1.
     if (isChecked)
     {
-      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(-1, -2);
+      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       this.activity.mainPanel.setLayoutParams(panelParams);
-      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(-1, this.activity.screenWidth2, 0.0F);
+      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.activity.screenWidth2, 0.0F);
       // A zero border leaves the default zero margins; a visible caption drops the bottom one.
       if (this.activity.border2Size != 0) {
         gridParams.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
@@ -45,9 +46,9 @@ class FrameTypeToggleListener
     }
     else
     {
-      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(-1, -1);
+      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       this.activity.mainPanel.setLayoutParams(panelParams);
-      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
       if (this.activity.border2Size != 0) {
         gridParams.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
       }

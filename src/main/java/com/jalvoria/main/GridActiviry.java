@@ -6,6 +6,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -175,7 +177,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 														GridActiviry.this,
 														R.anim.alphachangeeffect));
 						currentSlot.getTextView().setText("");
-						currentSlot.getMenuButton().setVisibility(0);
+						currentSlot.getMenuButton().setVisibility(View.VISIBLE);
 						currentSlot.getMenuButton().setOnClickListener(
 								new View.OnClickListener() {
 
@@ -461,12 +463,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				// slot's menu button is shown.
 				if (slotLoaded.get(i)) {
 					slot.getZoomView().setOnLongClickListener(new SlotLongClickListener(this));
-					if (android.os.Build.VERSION.SDK_INT >= 11) {
+					if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						slot.getZoomView().setOnDragListener(new SlotDragListener(this, i, slot));
 					}
-					slot.getMenuButton().setVisibility(0);
+					slot.getMenuButton().setVisibility(View.VISIBLE);
 				} else {
-					slot.getMenuButton().setVisibility(0);
+					slot.getMenuButton().setVisibility(View.VISIBLE);
 					slot.getMenuButton().setOnClickListener(new View.OnClickListener() {
 
 						public void onClick(View v) {
@@ -490,10 +492,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				// it is as tall as the screen is wide (1080 px on a 1080 px display). Unchecked
 				// gives height 0 with weight 1, so it fills whatever space the parent has left.
 				if (frameTypeToggle.isChecked())
-					layout = new LinearLayout.LayoutParams(-1, screenWidth2,
+					layout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
 							0.0F);
 				else
-					layout = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+					layout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
 				layout.setMargins(border2Size,
 						border2Size, border2Size, border2Size);
 				includeLayout.setLayoutParams(layout);
@@ -520,7 +522,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 							.setBackgroundColor(borderColor);
 					currentLayout.getSlots().get(1).getTextView()
 							.setBackgroundColor(borderColor);
-					FrameLayout.LayoutParams layout2 = new FrameLayout.LayoutParams(-1, -1);
+					FrameLayout.LayoutParams layout2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 					layout2.setMargins(borderSize, borderSize, borderSize, borderSize);
 					currentLayout.getSlots().get(0).getContentView().setLayoutParams(layout2);
 					currentLayout.getSlots().get(0).getTextView().setLayoutParams(layout2);
@@ -535,7 +537,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 						slot.getContentView().setBackgroundResource(borderDrawableRes);
 						slot.getContentView().getBackground().setColorFilter(borderColor, PorterDuff.Mode.MULTIPLY);
 						slot.getTextView().setBackgroundColor(borderColor);
-						FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+						FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 						params.setMargins(borderSize, borderSize, borderSize, borderSize);
 						slot.getContentView().setLayoutParams(params);
 						slot.getTextView().setLayoutParams(params);
@@ -572,13 +574,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 		}
 
 		/**
-		 * Menu buttons come back (0 is View.VISIBLE) whatever the outcome. BadTokenException
+		 * Menu buttons come back (View.VISIBLE) whatever the outcome. BadTokenException
 		 * covers dismissing the dialog after the window is gone.
 		 */
 		protected void onPostExecute(Uri result) {
 			try {
 				for (Bean_Slot slot : currentLayout.getSlots()) {
-					slot.getMenuButton().setVisibility(0);
+					slot.getMenuButton().setVisibility(View.VISIBLE);
 				}
 				loadingDialog.dismiss();
 			} catch (NullPointerException e) {
@@ -592,13 +594,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				ShowResuitActivity.shareFile(GridActiviry.this, result.getPath());
 			} else {
 				setSaved(false);
-				Toast.makeText(getBaseContext(), R.string.savefail, 1).show();
+				Toast.makeText(getBaseContext(), R.string.savefail, Toast.LENGTH_LONG).show();
 			}
 		}
 
 		protected void onPreExecute() {
 			// When layers exist, sticker mode, the layer list and the panel are made visible so
-			// the layers appear in the capture. The slot menu buttons are hidden (8 is View.GONE)
+			// the layers appear in the capture. The slot menu buttons are hidden (View.GONE)
 			// so they do not.
 			if (views.size() != 0) {
 				updateSlotVisibility(stickerRadio);
@@ -608,7 +610,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			}
 
 			for (Bean_Slot slot : currentLayout.getSlots()) {
-				slot.getMenuButton().setVisibility(8);
+				slot.getMenuButton().setVisibility(View.GONE);
 			}
 			showLoading();
 		}
@@ -776,11 +778,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (currentLayout.getSlots() == null || currentLayout.getSlots().size() <= 0) {
             finish();
         }
-        int screenSize = getResources().getConfiguration().screenLayout & 0xf;
-        if (screenSize == 3) {
+        int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             columnCount = 3;
         }
-        if (screenSize == 4) {
+        if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
             columnCount = 3;
         }
         borderSize = prefManager2.getInt2("KEY_BORDER_SIZE", 0);
@@ -881,9 +883,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         // Only the paired layouts (rows 1000 to 1100) pass true. This pins the zoom view, its
         // parent and its grandparent to that width; other slots only get the zoom listener.
         if (applyParams) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, -1);
-            FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(width, -1);
-            FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(width, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
+            FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
+            FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
             ((View) slot.getZoomView().getParent()).setLayoutParams(params2);
             slot.getZoomView().setLayoutParams(params);
             ((View) slot.getZoomView().getParent().getParent()).setLayoutParams(params1);
@@ -963,13 +965,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                             LinearLayout.LayoutParams params;
                             if (frameTypeToggle.isChecked()) {
                                 params = new LinearLayout.LayoutParams(
-                                        -1, screenWidth2,
+                                        ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
                                         0.0F);
                             } else {
                                 params = new LinearLayout.LayoutParams(
-                                        -1, 0, 1.0F);
+                                        ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                             }
-                            if (captionView.getVisibility() == 0) {
+                            if (captionView.getVisibility() == View.VISIBLE) {
                                 params.setMargins(border2Size, border2Size,
                                         border2Size, 0);
                             } else {
@@ -1214,18 +1216,18 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     captionView.setVisibility(View.GONE);
                                     setSaved(false);
 
-                                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                     overlayView.setLayoutParams(params);
 
                                     LinearLayout.LayoutParams params2;
 
                                     if (frameTypeToggle.isChecked()) {
                                         params2 = new LinearLayout.LayoutParams(
-                                                -1, screenWidth2,
+                                                ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
                                                 0.0F);
                                     } else {
                                         params2 = new LinearLayout.LayoutParams(
-                                                -1, 0, 1.0F);
+                                                ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                                     }
 
                                     if (captionView.getVisibility() == View.VISIBLE) {
@@ -1253,17 +1255,17 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                 captionView.setTextSize(prefManager2.getInt2("KEY_TEXTSIZE", 18));
                                 captionView.setTextColor(editText.getTextColors());
 
-                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                 overlayView.setLayoutParams(params);
 
                                 LinearLayout.LayoutParams params2;
                                 if (frameTypeToggle.isChecked()) {
                                     params2 = new LinearLayout.LayoutParams(
-                                            -1, screenWidth2,
+                                            ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
                                             0.0F);
                                 } else {
                                     params2 = new LinearLayout.LayoutParams(
-                                            -1, 0, 1.0F);
+                                            ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                                 }
 
                                 if (captionView.getVisibility() == View.VISIBLE) {
@@ -1321,14 +1323,14 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         // resize slot 0.
                         FrameLayout.LayoutParams params;
                         if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-                            params = new FrameLayout.LayoutParams(-1, -1);
+                            params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                             params.setMargins(progress, progress, progress, progress);
                             currentLayout.getSlots().get(0).getContentView().setLayoutParams(params);
                             currentLayout.getSlots().get(0).getTextView().setLayoutParams(params);
                             ((HorizontalScrollView) currentLayout.getSlots().get(0).getZoomView().getParent().getParent()).setLayoutParams(params);
                         } else {
                             for (Bean_Slot slot : currentLayout.getSlots()) {
-                                params = new FrameLayout.LayoutParams(-1, -1);
+                                params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                 params.setMargins(progress, progress, progress, progress);
                                 slot.getContentView().setLayoutParams(params);
                                 slot.getTextView().setLayoutParams(params);
@@ -1359,11 +1361,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         LinearLayout.LayoutParams params;
                         if (frameTypeToggle.isChecked()) {
                             params = new LinearLayout.LayoutParams(
-                                    -1,
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
                                     screenWidth2, 0.0F);
                         } else {
                             params = new LinearLayout.LayoutParams(
-                                    -1, 0, 1.0F);
+                                    ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                         }
                         if (captionView.getVisibility() == View.VISIBLE) {
                             params.setMargins(border2Size, border2Size,
@@ -1755,19 +1757,19 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 photoView.setLayoutParams(new FrameLayout.LayoutParams(
                         frameView.getWidth(), frameView.getHeight()));
             } else {
-                photoView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                photoView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
             setSaved(false);
             views.add(photoView);
             panel.addView(photoView);
             updatePanelVisibility();
         } catch (OutOfMemoryError e) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
             // The photo is removed from both views and panel, so the two lists stay in step.
             views.remove(photoView);
             panel.removeView(photoView);
         } catch (Exception e) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
             views.remove(photoView);
             panel.removeView(photoView);
         }
@@ -1813,11 +1815,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             panel.setVisibility(View.VISIBLE);
             updatePanelVisibility();
         } catch (OutOfMemoryError e) {
-            Toast.makeText(getBaseContext(), "Load photo fail", 1).show();
+            Toast.makeText(getBaseContext(), "Load photo fail", Toast.LENGTH_LONG).show();
             views.remove(photoView);
             panel.removeView(photoView);
         } catch (Exception e) {
-            Toast.makeText(getBaseContext(), "Load photo fail", 1).show();
+            Toast.makeText(getBaseContext(), "Load photo fail", Toast.LENGTH_LONG).show();
             views.remove(photoView);
             panel.removeView(photoView);
         }
@@ -1845,7 +1847,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         qa.addActionItem(camera);
         qa.addActionItem(file);
         if (actionType == editActionType) {
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 qa.addActionItem(rotate);
                 rotate.setSticky();
             }
@@ -1870,7 +1872,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     }
                     setSaved(false);
                 } else if (actionId == 5) {
-                    if (android.os.Build.VERSION.SDK_INT >= 11) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         ImageZoom imageZoom = currentSlot.getZoomView();
                         // Each tap turns the slot image by 45 degrees, 0 to 45 to 90, and setAngle
                         // keeps the zoom view's own angle in step.
@@ -1938,7 +1940,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                                         GridActiviry.this,
                                                         R.anim.alphachangeeffect));
                         currentSlot.getTextView().setText("");
-                        currentSlot.getMenuButton().setVisibility(0);
+                        currentSlot.getMenuButton().setVisibility(View.VISIBLE);
                         currentSlot.getTextView().setBackgroundColor(borderColor);
                         currentSlot.getMenuButton().setOnClickListener(new CurrentSlotMenuListener(this));
                     } catch (NullPointerException e) {
@@ -2086,8 +2088,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     @SuppressLint("NewApi")
     public final void openCamera() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission("android.permission.CAMERA") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 // Request code 2 resumes in onRequestPermissionsResult with launchCameraIntent.
                 // Code 3 resumes the temp capture and code 1 the save, so the codes must match
                 // there.
@@ -2127,8 +2129,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     @SuppressLint("NewApi")
     public final void openCameraForTemp() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission("android.permission.CAMERA") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 3);
                 return;
             }
@@ -2404,10 +2406,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     @SuppressLint("NewApi")
     public final void saveFile() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Without write permission the save waits for the permission result; under code 1,
             // onRequestPermissionsResult starts it once granted.
-            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
 
                 return;
@@ -2421,9 +2423,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result is checked, because each request asks for one permission; 0 is
-        // PERMISSION_GRANTED. A denial does nothing further.
-        boolean granted = grantResults.length > 0 && grantResults[0] == 0;
+        // Only the first result is checked, because each request asks for one permission. A
+        // denial does nothing further.
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         if (requestCode == 1) {
             if (granted) {
                 new SaveFileAsync().execute(0);
@@ -2453,7 +2455,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         Bitmap bitmap = null;
         try {
             mainPanel.setDrawingCacheEnabled(true);
-            mainPanel.setDrawingCacheQuality(1048576);
+            mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             runOnUiThread(new Runnable() {
 
                 public void run() {
@@ -2461,7 +2463,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         ImageZoom zoom = slot.getZoomView();
                         zoom.setDrawingCacheEnabled(true);
                         zoom.buildDrawingCache(true);
-                        zoom.setDrawingCacheQuality(1048576);
+                        zoom.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                         zoom.setEnabled(false);
                     }
                 }

@@ -1,5 +1,6 @@
 package com.jalvoria.main;
 
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 class OverlayFrameResizeRunnable
@@ -15,9 +16,9 @@ class OverlayFrameResizeRunnable
   @Override
   public void run()
   {
-    // -1 is MATCH_PARENT for both sides; one params object is shared by the overlay and frame
+    // MATCH_PARENT for both sides; one params object is shared by the overlay and frame
     // views.
-    FrameLayout.LayoutParams requestLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams requestLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     this.listener.activity.overlayView.setLayoutParams(requestLayoutParams);
     this.listener.activity.frameView.setLayoutParams(requestLayoutParams);
   }
