@@ -70,7 +70,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3, J16-J19, J21, J29, J30: the grid launcher and the collage editor, driven through their views. */
+/** The grid launcher and the collage editor, driven through their views. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GridActiviryTest {
@@ -220,7 +220,6 @@ public class GridActiviryTest {
 		}
 	}
 
-	/** A touch on v with its pointers at these view coordinates (x, y pairs). */
 	/** Adds a view to panel, lays it out and gives the threads that draw it from then on. */
 	static Set<Thread> drawers(ViewGroup panel) {
 		Set<Thread> drawers = ConcurrentHashMap.newKeySet();
@@ -235,6 +234,7 @@ public class GridActiviryTest {
 		return drawers;
 	}
 
+	/** A touch on v with its pointers at these view coordinates (x, y pairs). */
 	static void touch(View v, int action, float... xy) {
 		int n = xy.length / 2;
 		int[] at = new int[2];

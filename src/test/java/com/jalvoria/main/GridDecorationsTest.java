@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J20, J22-J28: decorations and layers of the collage editor, with remote pictures from the host stand-in. */
+/** Decorations and layers of the collage editor, with remote pictures from the host stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GridDecorationsTest {
