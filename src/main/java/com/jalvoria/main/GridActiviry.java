@@ -6,6 +6,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -121,14 +123,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			Bitmap bitmap = null;
 			if (mode != 1) {
 				if (currentSlot != null) {
-					new ItemActivityManager();
 					bitmap = ItemActivityManager.loadSampledBitmap(
 							GridActiviry.this, imageUri, false,
 							currentSlot.getWeight());
 				}
 				return bitmap;
 			}
-			new ItemActivityManager();
 			bitmap = ItemActivityManager.loadSampledBitmap(
 					GridActiviry.this, imageUri, true, 2);
 			return bitmap;
@@ -164,9 +164,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			} else {
 				if (bitmap != null) {
 					try {
-						(new StringBuilder(String.valueOf(bitmap.getWidth())))
-								.append(" ")
-								.append(bitmap.getHeight()).toString();
 						photoPaths[currentSlot.getIndex()] = imageUri.getPath();
 						slotLoaded.put(currentSlot.getIndex(), true);
 						currentSlot.getZoomView().setImageBitmap(bitmap);
@@ -180,7 +177,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 														GridActiviry.this,
 														R.anim.alphachangeeffect));
 						currentSlot.getTextView().setText("");
-						currentSlot.getMenuButton().setVisibility(0);
+						currentSlot.getMenuButton().setVisibility(View.VISIBLE);
 						currentSlot.getMenuButton().setOnClickListener(
 								new View.OnClickListener() {
 
@@ -189,7 +186,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 									}
 
 								});
-					} catch (NullPointerException _ex) {
+					} catch (NullPointerException e) {
 					}
 					new Handler().postDelayed(new Runnable() {
 
@@ -202,7 +199,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 														getBaseContext(),
 														R.anim.scale_press));
 								return;
-							} catch (NullPointerException nullpointerexception) {
+							} catch (NullPointerException e) {
 								return;
 							}
 						}
@@ -239,7 +236,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 		}
 
 		public LayerAdapter(Context c) {
-			inflater = null;
 			inflater = LayoutInflater.from(c);
 		}
 
@@ -247,12 +243,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			return views.size();
 		}
 
-		public Object getItem(int arg0) {
+		public Object getItem(int position) {
 			return null;
 		}
 
-		public long getItemId(int arg0) {
-			return arg0;
+		public long getItemId(int position) {
+			return position;
 		}
 
 		/**
@@ -270,7 +266,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
-			final View boundView = (View) views.get(position);
+			final View boundView = views.get(position);
 			if (boundView instanceof TextView) {
 				holder.img.setVisibility(View.INVISIBLE);
 			} else if (boundView instanceof ImageView) {
@@ -281,11 +277,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 						holder.img.setImageBitmap(temp);
 						holder.img.setVisibility(View.VISIBLE);
 					}
-				} catch (NullPointerException _ex) {
+				} catch (NullPointerException e) {
 
-				} catch (ClassCastException _ex) {
+				} catch (ClassCastException e) {
 
-				} catch (Exception _ex) {
+				} catch (Exception e) {
 				}
 				holder.img.setVisibility(View.VISIBLE);
 			}
@@ -313,7 +309,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 							views.get(position).setClickable(true);
 							views.get(position).setOnTouchListener(GridActiviry.this);
 							selectedLayerIndex = -1;
-						} catch (ClassCastException _ex) {
+						} catch (ClassCastException e) {
 							currentPhoto = null;
 							selectedLayerIndex = position;
 						}
@@ -383,7 +379,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 									((ScaleImageView) targetView).setImageBitmap(result);
 								else if (targetView instanceof ImageView)
 									((ImageView) targetView).setImageBitmap(result);
-						} catch (Exception _ex) {
+						} catch (Exception e) {
 						}
 						setSaved(false);
 						layerAdapter.notifyDataSetChanged();
@@ -422,7 +418,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			if (currentLayout == null || currentLayout.getSlots() == null)
 				return null;
 			for (int i = 0; i < currentLayout.getSlots().size(); i++) {
-				final Bean_Slot slot = (Bean_Slot) currentLayout.getSlots().get(i);
+				final Bean_Slot slot = currentLayout.getSlots().get(i);
 				if (slot == null)
 					continue;
 				// slotLoaded is written here with the loop index and inside the runnable with
@@ -449,7 +445,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
 					public void onClick(View v) {
 						currentSlot = slot;
-						showPhotoMenu(slot.getTextView(), unusedActionType);
+						showPhotoMenu(slot.getTextView(), pickActionType);
 					}
 
 				});
@@ -461,18 +457,18 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 		protected void onPostExecute(Object result) {
 			loaded = true;
 			for (int i = 0; i < currentLayout.getSlots().size(); i++) {
-				final Bean_Slot slot = (Bean_Slot) currentLayout.getSlots().get(i);
+				final Bean_Slot slot = currentLayout.getSlots().get(i);
 				// Slots that received a photo get a long click that starts dragging their picture
 				// and, on API 11 and up, a drag listener that swaps it with the dropped one. Every
 				// slot's menu button is shown.
 				if (slotLoaded.get(i)) {
 					slot.getZoomView().setOnLongClickListener(new SlotLongClickListener(this));
-					if (android.os.Build.VERSION.SDK_INT >= 11) {
+					if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						slot.getZoomView().setOnDragListener(new SlotDragListener(this, i, slot));
 					}
-					slot.getMenuButton().setVisibility(0);
+					slot.getMenuButton().setVisibility(View.VISIBLE);
 				} else {
-					slot.getMenuButton().setVisibility(0);
+					slot.getMenuButton().setVisibility(View.VISIBLE);
 					slot.getMenuButton().setOnClickListener(new View.OnClickListener() {
 
 						public void onClick(View v) {
@@ -496,10 +492,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				// it is as tall as the screen is wide (1080 px on a 1080 px display). Unchecked
 				// gives height 0 with weight 1, so it fills whatever space the parent has left.
 				if (frameTypeToggle.isChecked())
-					layout = new LinearLayout.LayoutParams(-1, screenWidth2,
+					layout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
 							0.0F);
 				else
-					layout = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+					layout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
 				layout.setMargins(border2Size,
 						border2Size, border2Size, border2Size);
 				includeLayout.setLayoutParams(layout);
@@ -510,38 +506,38 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				// resizeSlot. Slot 1 only has its background tinted and its image centred. Such
 				// layouts must have at least two slots.
 				if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-					((Bean_Slot) currentLayout.getSlots().get(0))
+					currentLayout.getSlots().get(0)
 							.getContentView().setBackgroundResource(borderDrawableRes);
-					((Bean_Slot) currentLayout.getSlots().get(0))
+					currentLayout.getSlots().get(0)
 							.getContentView().getBackground()
 							.setColorFilter(
 									borderColor,
 									PorterDuff.Mode.MULTIPLY);
-					((Bean_Slot) currentLayout.getSlots().get(1))
+					currentLayout.getSlots().get(1)
 							.getContentView().getBackground()
 							.setColorFilter(
 									borderColor,
 									PorterDuff.Mode.MULTIPLY);
-					((Bean_Slot) currentLayout.getSlots().get(0)).getTextView()
+					currentLayout.getSlots().get(0).getTextView()
 							.setBackgroundColor(borderColor);
-					((Bean_Slot) currentLayout.getSlots().get(1)).getTextView()
+					currentLayout.getSlots().get(1).getTextView()
 							.setBackgroundColor(borderColor);
-					FrameLayout.LayoutParams layout2 = new FrameLayout.LayoutParams(-1, -1);
+					FrameLayout.LayoutParams layout2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 					layout2.setMargins(borderSize, borderSize, borderSize, borderSize);
-					((Bean_Slot) currentLayout.getSlots().get(0)).getContentView().setLayoutParams(layout2);
-					((Bean_Slot) currentLayout.getSlots().get(0)).getTextView().setLayoutParams(layout2);
-					((HorizontalScrollView) ((Bean_Slot) currentLayout.getSlots().get(0)).getZoomView()
+					currentLayout.getSlots().get(0).getContentView().setLayoutParams(layout2);
+					currentLayout.getSlots().get(0).getTextView().setLayoutParams(layout2);
+					((HorizontalScrollView) currentLayout.getSlots().get(0).getZoomView()
 									.getParent().getParent())
 							.setLayoutParams(layout2);
-					resizeSlot((Bean_Slot) currentLayout.getSlots().get(0), true);
-					((Bean_Slot) currentLayout.getSlots().get(1))
+					resizeSlot(currentLayout.getSlots().get(0), true);
+					currentLayout.getSlots().get(1)
 							.getZoomView().setScaleType(ImageView.ScaleType.CENTER);
 				} else {
 					for (Bean_Slot slot : currentLayout.getSlots()) {
 						slot.getContentView().setBackgroundResource(borderDrawableRes);
 						slot.getContentView().getBackground().setColorFilter(borderColor, PorterDuff.Mode.MULTIPLY);
 						slot.getTextView().setBackgroundColor(borderColor);
-						FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+						FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 						params.setMargins(borderSize, borderSize, borderSize, borderSize);
 						slot.getContentView().setLayoutParams(params);
 						slot.getTextView().setLayoutParams(params);
@@ -556,8 +552,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				captionView.getBackground().setColorFilter(borderColor,
 						PorterDuff.Mode.MULTIPLY);
 				setSaved(false);
-			} catch (NullPointerException nullpointerexception) {
-				nullpointerexception.printStackTrace();
+			} catch (NullPointerException e) {
+				e.printStackTrace();
 			}
 			loadingDialog.dismiss();
 		}
@@ -578,17 +574,17 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 		}
 
 		/**
-		 * Menu buttons come back (0 is View.VISIBLE) whatever the outcome. BadTokenException
+		 * Menu buttons come back (View.VISIBLE) whatever the outcome. BadTokenException
 		 * covers dismissing the dialog after the window is gone.
 		 */
 		protected void onPostExecute(Uri result) {
 			try {
 				for (Bean_Slot slot : currentLayout.getSlots()) {
-					slot.getMenuButton().setVisibility(0);
+					slot.getMenuButton().setVisibility(View.VISIBLE);
 				}
 				loadingDialog.dismiss();
-			} catch (NullPointerException _ex) {
-			} catch (WindowManager.BadTokenException _ex) {
+			} catch (NullPointerException e) {
+			} catch (WindowManager.BadTokenException e) {
 
 			}
 			// A null Uri, as when captureBitmap returned null, keeps the work marked unsaved. On
@@ -598,13 +594,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 				ShowResuitActivity.shareFile(GridActiviry.this, result.getPath());
 			} else {
 				setSaved(false);
-				Toast.makeText(getBaseContext(), R.string.savefail, 1).show();
+				Toast.makeText(getBaseContext(), R.string.savefail, Toast.LENGTH_LONG).show();
 			}
 		}
 
 		protected void onPreExecute() {
 			// When layers exist, sticker mode, the layer list and the panel are made visible so
-			// the layers appear in the capture. The slot menu buttons are hidden (8 is View.GONE)
+			// the layers appear in the capture. The slot menu buttons are hidden (View.GONE)
 			// so they do not.
 			if (views.size() != 0) {
 				updateSlotVisibility(stickerRadio);
@@ -614,7 +610,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			}
 
 			for (Bean_Slot slot : currentLayout.getSlots()) {
-				slot.getMenuButton().setVisibility(8);
+				slot.getMenuButton().setVisibility(View.GONE);
 			}
 			showLoading();
 		}
@@ -645,7 +641,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 			}
 			Uri result = null;
 			if (bitmap != null) {
-				new ItemActivityManager();
 				result = ItemActivityManager.saveBitmap(
 						GridActiviry.this, ComonCenter.photoPicturesDir,
 						fileName, bitmap);
@@ -684,7 +679,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     BannerAds bannerAds;
 
-    int unusedActionType;
+    int pickActionType;
     int editActionType;
     String captionHint;
     /**
@@ -743,7 +738,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         saved = true;
         fileName = "";
         prefManager2 = new PrefManager(this);
-        unusedActionType = 0;
+        pickActionType = 0;
         editActionType = 1;
         captionHint = "type a message";
         slotLoaded = new SparseBooleanArray();
@@ -783,11 +778,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (currentLayout.getSlots() == null || currentLayout.getSlots().size() <= 0) {
             finish();
         }
-        int screenSize = getResources().getConfiguration().screenLayout & 0xf;
-        if (screenSize == 3) {
+        int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             columnCount = 3;
         }
-        if (screenSize == 4) {
+        if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
             columnCount = 3;
         }
         borderSize = prefManager2.getInt2("KEY_BORDER_SIZE", 0);
@@ -802,30 +797,30 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         saveButton.setOnClickListener(this);
         fileName = ItemActivityManager.createPhotoFileName();
         frameTypeToggle = (ToggleButton) findViewById(R.id.tbFType);
-        frameTypeToggle.setOnCheckedChangeListener(new GridActiviry$4(this));
+        frameTypeToggle.setOnCheckedChangeListener(new FrameTypeToggleListener(this));
         hideLayerToggle = (ToggleButton) findViewById(R.id.btnhidelayer);
         updatePanelVisibility();
-        hideLayerToggle.setOnCheckedChangeListener(new GridActiviry$5(this));
+        hideLayerToggle.setOnCheckedChangeListener(new HideLayerToggleListener(this));
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/zapfchmi.ttf");
         captionView.setTypeface(typeface);
         captionView.setText(captionHint);
-        captionView.setOnClickListener(new GridActiviry$6(this));
+        captionView.setOnClickListener(new CaptionClickListener(this));
         frameRadio = (RadioButton) findViewById(R.id.rdiFrame);
         stickerRadio = (RadioButton) findViewById(R.id.rdiStickee);
-        ((RadioGroup) findViewById(R.id.radioGroup1)).setOnCheckedChangeListener(new GridActiviry$7(this));
+        ((RadioGroup) findViewById(R.id.radioGroup1)).setOnCheckedChangeListener(new FrameStickerRadioListener(this));
         objectToggle = (ToggleButton) findViewById(R.id.tbObject);
-        objectToggle.setOnCheckedChangeListener(new GridActiviry$8(this));
+        objectToggle.setOnCheckedChangeListener(new ObjectToggleListener(this));
         buildMenuItems();
         vflManager = new VFManager(this, R.id.vflBottom);
         functionList = (HListView) findViewById(R.id.listFuntion);
         objectList = (HListView) findViewById(R.id.listObject);
         functionList.setAdapter(new Adapter_HL1(this, menuItems));
-        functionList.setOnItemClickListener(new GridActiviry$36(this));
-        objectList.setOnItemClickListener(new GridActiviry$37(this));
+        functionList.setOnItemClickListener(new FunctionItemClickListener(this));
+        objectList.setOnItemClickListener(new ObjectItemClickListener(this));
         layerList = (DragSortListView) findViewById(R.id.lv);
         layerAdapter = new LayerAdapter(getBaseContext());
         layerList.setAdapter(layerAdapter);
-        layerList.setDropListener(new GridActiviry$19(this));
+        layerList.setDropListener(new LayerDropListener(this));
         scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
         rotateDetector = new RotateGestureDetect(getApplicationContext(), new RotateListener());
         moveDetector = new MoveGestureDetect(getApplicationContext(), new MoveListener());
@@ -888,9 +883,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         // Only the paired layouts (rows 1000 to 1100) pass true. This pins the zoom view, its
         // parent and its grandparent to that width; other slots only get the zoom listener.
         if (applyParams) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, -1);
-            FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(width, -1);
-            FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(width, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
+            FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
+            FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT);
             ((View) slot.getZoomView().getParent()).setLayoutParams(params2);
             slot.getZoomView().setLayoutParams(params);
             ((View) slot.getZoomView().getParent().getParent()).setLayoutParams(params1);
@@ -903,7 +898,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             }
         });
         // The next picture change scales the picture up to cover the slot, once.
-        slot.getZoomView().setOnMatrixChangeListener(new GridActiviry$3(this, slot));
+        slot.getZoomView().setOnMatrixChangeListener(new SlotCoverZoomListener(this, slot));
     }
 
     /**
@@ -932,22 +927,22 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         public void onColorPicked(int color) {
                             borderColor = color;
                             if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-                                ((Bean_Slot) currentLayout.getSlots().get(0))
+                                currentLayout.getSlots().get(0)
                                         .getContentView().setBackgroundResource(borderDrawableRes);
-                                ((Bean_Slot) currentLayout.getSlots().get(0))
+                                currentLayout.getSlots().get(0)
                                         .getContentView().getBackground()
                                         .setColorFilter(
                                                 borderColor,
                                                 PorterDuff.Mode.MULTIPLY);
-                                ((Bean_Slot) currentLayout.getSlots().get(1))
+                                currentLayout.getSlots().get(1)
                                         .getContentView().getBackground()
                                         .setColorFilter(
                                                 borderColor,
                                                 PorterDuff.Mode.MULTIPLY);
-                                ((Bean_Slot) currentLayout.getSlots().get(0))
+                                currentLayout.getSlots().get(0)
                                         .getTextView().setBackgroundColor(
                                         borderColor);
-                                ((Bean_Slot) currentLayout.getSlots().get(1))
+                                currentLayout.getSlots().get(1)
                                         .getTextView().setBackgroundColor(
                                         borderColor);
                             } else {
@@ -970,13 +965,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                             LinearLayout.LayoutParams params;
                             if (frameTypeToggle.isChecked()) {
                                 params = new LinearLayout.LayoutParams(
-                                        -1, screenWidth2,
+                                        ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
                                         0.0F);
                             } else {
                                 params = new LinearLayout.LayoutParams(
-                                        -1, 0, 1.0F);
+                                        ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                             }
-                            if (captionView.getVisibility() == 0) {
+                            if (captionView.getVisibility() == View.VISIBLE) {
                                 params.setMargins(border2Size, border2Size,
                                         border2Size, 0);
                             } else {
@@ -991,15 +986,15 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     dialog.setPrefKey(colorPrefKey);
                     dialog.show();
                 } else {
-                    Bean_Mess message = (Bean_Mess) borderMessages.get(index);
+                    Bean_Mess message = borderMessages.get(index);
                     borderDrawableRes = message.getResId();
                     if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-                        ((Bean_Slot) currentLayout.getSlots().get(0)).getContentView().setBackgroundResource(
+                        currentLayout.getSlots().get(0).getContentView().setBackgroundResource(
                                 borderDrawableRes);
-                        ((Bean_Slot) currentLayout.getSlots().get(0)).getContentView().getBackground().setColorFilter(
+                        currentLayout.getSlots().get(0).getContentView().getBackground().setColorFilter(
                                 borderColor, PorterDuff.Mode.MULTIPLY);
 
-                        ((Bean_Slot) currentLayout.getSlots().get(1)).getContentView().getBackground().setColorFilter(
+                        currentLayout.getSlots().get(1).getContentView().getBackground().setColorFilter(
                                 borderColor, PorterDuff.Mode.MULTIPLY);
                     } else {
                         for (Bean_Slot slot : currentLayout.getSlots()) {
@@ -1030,7 +1025,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
             @Override
             public void onItemReady(int index) {
-                Bean_Mess message = (Bean_Mess) layoutMessages.get(index);
+                Bean_Mess message = layoutMessages.get(index);
 
                 // Picking the current layout again does nothing; getLayoutId() is compared with
                 // getRows(), the same value applyLayout matches on. Otherwise the slots are
@@ -1221,18 +1216,18 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     captionView.setVisibility(View.GONE);
                                     setSaved(false);
 
-                                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                     overlayView.setLayoutParams(params);
 
                                     LinearLayout.LayoutParams params2;
 
                                     if (frameTypeToggle.isChecked()) {
                                         params2 = new LinearLayout.LayoutParams(
-                                                -1, screenWidth2,
+                                                ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
                                                 0.0F);
                                     } else {
                                         params2 = new LinearLayout.LayoutParams(
-                                                -1, 0, 1.0F);
+                                                ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                                     }
 
                                     if (captionView.getVisibility() == View.VISIBLE) {
@@ -1260,17 +1255,17 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                 captionView.setTextSize(prefManager2.getInt2("KEY_TEXTSIZE", 18));
                                 captionView.setTextColor(editText.getTextColors());
 
-                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                 overlayView.setLayoutParams(params);
 
                                 LinearLayout.LayoutParams params2;
                                 if (frameTypeToggle.isChecked()) {
                                     params2 = new LinearLayout.LayoutParams(
-                                            -1, screenWidth2,
+                                            ViewGroup.LayoutParams.MATCH_PARENT, screenWidth2,
                                             0.0F);
                                 } else {
                                     params2 = new LinearLayout.LayoutParams(
-                                            -1, 0, 1.0F);
+                                            ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                                 }
 
                                 if (captionView.getVisibility() == View.VISIBLE) {
@@ -1328,14 +1323,14 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         // resize slot 0.
                         FrameLayout.LayoutParams params;
                         if (currentLayout.getRows() >= 1000 && currentLayout.getRows() <= 1100) {
-                            params = new FrameLayout.LayoutParams(-1, -1);
+                            params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                             params.setMargins(progress, progress, progress, progress);
-                            (currentLayout.getSlots().get(0)).getContentView().setLayoutParams(params);
-                            (currentLayout.getSlots().get(0)).getTextView().setLayoutParams(params);
+                            currentLayout.getSlots().get(0).getContentView().setLayoutParams(params);
+                            currentLayout.getSlots().get(0).getTextView().setLayoutParams(params);
                             ((HorizontalScrollView) currentLayout.getSlots().get(0).getZoomView().getParent().getParent()).setLayoutParams(params);
                         } else {
                             for (Bean_Slot slot : currentLayout.getSlots()) {
-                                params = new FrameLayout.LayoutParams(-1, -1);
+                                params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                 params.setMargins(progress, progress, progress, progress);
                                 slot.getContentView().setLayoutParams(params);
                                 slot.getTextView().setLayoutParams(params);
@@ -1366,11 +1361,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         LinearLayout.LayoutParams params;
                         if (frameTypeToggle.isChecked()) {
                             params = new LinearLayout.LayoutParams(
-                                    -1,
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
                                     screenWidth2, 0.0F);
                         } else {
                             params = new LinearLayout.LayoutParams(
-                                    -1, 0, 1.0F);
+                                    ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
                         }
                         if (captionView.getVisibility() == View.VISIBLE) {
                             params.setMargins(border2Size, border2Size,
@@ -1434,7 +1429,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         }));
 
         if (menuItems != null) {
-            menuItems.add(new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint, new GridActiviry$40(this)));
+            menuItems.add(new Bean_HListview(getString(R.string.paint), R.drawable.menu_paint, new PaintItemListener(this)));
         }
 
     }
@@ -1455,8 +1450,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         }
         // Each item remembers where its sub-list was scrolled to; that place is restored after
         // the next layout pass via post.
-        objectList.post(new GridActiviry$38(this, item));
-        objectList.setOnScrollListener(new GridActiviry$39(this, item));
+        objectList.post(new ObjectListScrollRestoreRunnable(this, item));
+        objectList.setOnScrollListener(new ObjectListScrollListener(this, item));
     }
 
     @Override
@@ -1525,7 +1520,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         if (bannerAds != null) {
             bannerAds.pause();
         }
-        Picasso.with(this).pauseTag((Object) this);
+        Picasso.with(this).pauseTag(this);
         super.onPause();
     }
 
@@ -1540,15 +1535,15 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             loadingFramesTask.cancel(false);
         }
         for (Bean_Slot slot : currentLayout.getSlots()) {
-            if ((slot).getZoomView() != null) {
-                Drawable drawable = (slot).getZoomView().getDrawable();
+            if (slot.getZoomView() != null) {
+                Drawable drawable = slot.getZoomView().getDrawable();
                 if (drawable != null) {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                     if (bitmapDrawable.getBitmap() != null) {
                         bitmapDrawable.getBitmap().recycle();
                     }
                 }
-                (slot).clearZoomView();
+                slot.clearZoomView();
             }
         }
         // Deletes temp0.jpg to temp8.jpg, the per-slot camera files named in launchCameraIntent,
@@ -1577,8 +1572,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             Iterator<Bean_Slot> iterator = currentLayout.getSlots().iterator();
             while (iterator.hasNext()) {
                 Bean_Slot slot = iterator.next();
-                if ((slot).getZoomView() != null)
-                    (slot).clearZoomView();
+                if (slot.getZoomView() != null)
+                    slot.clearZoomView();
             }
             currentLayout = null;
         }
@@ -1595,7 +1590,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             do {
                 if (!iterator2.hasNext())
                     break;
-                Bean_Layout layout = (Bean_Layout) iterator2.next();
+                Bean_Layout layout = iterator2.next();
                 if (layout.getRows() == layoutId) {
                     currentLayout = layout;
                     break;
@@ -1611,7 +1606,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 size -= 10;
             if (size <= 0)
                 size = 1;
-            currentLayout = (Bean_Layout) layouts.get((new Random()).nextInt(size));
+            currentLayout = layouts.get((new Random()).nextInt(size));
         }
         includeLayout.removeAllViews();
         includeLayout.addView(currentLayout.getView());
@@ -1762,19 +1757,19 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 photoView.setLayoutParams(new FrameLayout.LayoutParams(
                         frameView.getWidth(), frameView.getHeight()));
             } else {
-                photoView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                photoView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
             setSaved(false);
             views.add(photoView);
             panel.addView(photoView);
             updatePanelVisibility();
-        } catch (OutOfMemoryError outofmemoryerror) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+        } catch (OutOfMemoryError e) {
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
             // The photo is removed from both views and panel, so the two lists stay in step.
             views.remove(photoView);
             panel.removeView(photoView);
-        } catch (Exception _ex) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+        } catch (Exception e) {
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
             views.remove(photoView);
             panel.removeView(photoView);
         }
@@ -1819,12 +1814,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             layerList.setVisibility(View.VISIBLE);
             panel.setVisibility(View.VISIBLE);
             updatePanelVisibility();
-        } catch (OutOfMemoryError outofmemoryerror) {
-            Toast.makeText(getBaseContext(), "Load photo fail", 1).show();
+        } catch (OutOfMemoryError e) {
+            Toast.makeText(getBaseContext(), "Load photo fail", Toast.LENGTH_LONG).show();
             views.remove(photoView);
             panel.removeView(photoView);
-        } catch (Exception _ex) {
-            Toast.makeText(getBaseContext(), "Load photo fail", 1).show();
+        } catch (Exception e) {
+            Toast.makeText(getBaseContext(), "Load photo fail", Toast.LENGTH_LONG).show();
             views.remove(photoView);
             panel.removeView(photoView);
         }
@@ -1852,7 +1847,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         qa.addActionItem(camera);
         qa.addActionItem(file);
         if (actionType == editActionType) {
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 qa.addActionItem(rotate);
                 rotate.setSticky();
             }
@@ -1873,11 +1868,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         if (src != null) {
                             currentSlot.getZoomView().setImageBitmap(result);
                         }
-                    } catch (Exception _ex) {
+                    } catch (Exception e) {
                     }
                     setSaved(false);
                 } else if (actionId == 5) {
-                    if (android.os.Build.VERSION.SDK_INT >= 11) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         ImageZoom imageZoom = currentSlot.getZoomView();
                         // Each tap turns the slot image by 45 degrees, 0 to 45 to 90, and setAngle
                         // keeps the zoom view's own angle in step.
@@ -1931,7 +1926,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                     .resize(maxWidth, maxHeight)
                                     .skipMemoryCache()
                                     .priority(Picasso.Priority.HIGH)
-                                    .into(currentSlot.getZoomView(), new GridActiviry$13(this));
+                                    .into(currentSlot.getZoomView(), new SlotLoadCallback(this));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1945,13 +1940,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                                                         GridActiviry.this,
                                                         R.anim.alphachangeeffect));
                         currentSlot.getTextView().setText("");
-                        currentSlot.getMenuButton().setVisibility(0);
+                        currentSlot.getMenuButton().setVisibility(View.VISIBLE);
                         currentSlot.getTextView().setBackgroundColor(borderColor);
-                        currentSlot.getMenuButton().setOnClickListener(new GridActiviry$14(this));
-                    } catch (NullPointerException _ex) {
+                        currentSlot.getMenuButton().setOnClickListener(new CurrentSlotMenuListener(this));
+                    } catch (NullPointerException e) {
                     }
                     // Same delayed pulse, temp cleanup and media scan as handleImageResult.
-                    new Handler().postDelayed(new GridActiviry$15(this), 1000L);
+                    new Handler().postDelayed(new MenuButtonPulseRunnable(this), 1000L);
                     setSaved(false);
                     FileClass.deleteFile((new StringBuilder(String.valueOf(
                             ComonCenter.tempDir))).append("temp.jpg").toString());
@@ -2058,7 +2053,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         // On success the picture's path is stored for the slot, so a later layout
                         // switch can reload it from photoPaths; a failed load leaves the slot
                         // marked as not loaded.
-                        .into(currentSlot.getZoomView(), new GridActiviry$13(this));
+                        .into(currentSlot.getZoomView(), new SlotLoadCallback(this));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -2075,12 +2070,12 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             currentSlot.getTextView().setText("");
             currentSlot.getMenuButton().setVisibility(View.VISIBLE);
             currentSlot.getTextView().setBackgroundColor(borderColor);
-            currentSlot.getMenuButton().setOnClickListener(new GridActiviry$14(this));
-        } catch (NullPointerException _ex) {
+            currentSlot.getMenuButton().setOnClickListener(new CurrentSlotMenuListener(this));
+        } catch (NullPointerException e) {
         }
         // The menu button pulses one second later. The NullPointerException catch covers
         // currentSlot or its views being gone by then.
-        new Handler().postDelayed(new GridActiviry$15(this), 1000L);
+        new Handler().postDelayed(new MenuButtonPulseRunnable(this), 1000L);
         setSaved(false);
         // temp.jpg is deleted and a media scan is requested for its path right after the load is
         // started, whichever source the image came from.
@@ -2093,8 +2088,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     @SuppressLint("NewApi")
     public final void openCamera() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission("android.permission.CAMERA") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 // Request code 2 resumes in onRequestPermissionsResult with launchCameraIntent.
                 // Code 3 resumes the temp capture and code 1 the save, so the codes must match
                 // there.
@@ -2134,8 +2129,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     @SuppressLint("NewApi")
     public final void openCameraForTemp() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission("android.permission.CAMERA") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 3);
                 return;
             }
@@ -2165,14 +2160,14 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         }
     }
 
-    private void pickFromFile(boolean camera) {
-        int n = 0;
+    private void pickFromFile(boolean asLayer) {
+        int codeOffset = 0;
         int pickMethod = prefManager2.getInt2("KEY_METHOD_SELECTPHOTO", 180);
-        // camera=true forces the crop pick, and n=1 shifts its request code to 191, so the result
-        // becomes a layer instead of filling a slot.
-        if (camera) {
+        // asLayer=true forces the crop pick, and codeOffset=1 shifts its request code to 191, so
+        // the result becomes a layer instead of filling a slot.
+        if (asLayer) {
             pickMethod = 190;
-            n = 1;
+            codeOffset = 1;
         }
         // 180 is the default method. When no activity handles GET_CONTENT, the built-in picker is
         // used and 170 is stored, so later picks go straight to it.
@@ -2212,11 +2207,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             try {
                 file = new File(ComonCenter.tempDir, "temp.jpg");
                 file.createNewFile();
-            } catch (IOException _ex) {
+            } catch (IOException e) {
             }
             intent.putExtra("output", Uri.fromFile(file));
             intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
-            startActivityForResult(intent, n + 190);
+            startActivityForResult(intent, codeOffset + 190);
         } else {
             Intent intent = new Intent(this, MultiPickActivity.class);
             intent.setAction("at.ACTION_PICK");
@@ -2271,10 +2266,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 scaleType = ImageView.ScaleType.FIT_START;
                 imageZoom.setScaleType(scaleType);
             }
-        } catch (NullPointerException _ex) {
-            _ex.printStackTrace();
-        } catch (OutOfMemoryError memoryerror) {
-            memoryerror.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2297,8 +2292,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             if (d != null) {
                 // (rw, rh) is the centre of the scaled drawable, the rotation pivot: a 200 px wide
                 // drawable at scale 1.5 gives rw = 150. The layer's position stays its top left.
-                float rw = (float) (d.getIntrinsicWidth() * currentPhoto.getScale()) / 2F;
-                float rh = (float) (d.getIntrinsicHeight() * currentPhoto.getScale()) / 2F;
+                float rw = (d.getIntrinsicWidth() * currentPhoto.getScale()) / 2F;
+                float rh = (d.getIntrinsicHeight() * currentPhoto.getScale()) / 2F;
                 // The matrix is rebuilt from the stored scale, angle and position on every event
                 // instead of being accumulated, so repeated events cannot drift. The order scale,
                 // rotate, translate must stay as it is.
@@ -2328,7 +2323,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
                     public void onSecondButton() {
                         fileName = ItemActivityManager.createPhotoFileName();
-                        String string = fileName;
                         saveFile();
                     }
 
@@ -2339,7 +2333,6 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     }
 
                     public void onFirstButton() {
-                        String string = fileName;
                         saveFile();
                     }
 
@@ -2352,12 +2345,11 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 });
                 dialog.setMessage(R.string.ConfirmSave2);
                 dialog.setTitle(-1);
-                dialog.setCheckboxVisible(Boolean.valueOf(false));
+                dialog.setCheckboxVisible(false);
                 dialog.setFirstButtonText(R.string.Replace);
                 dialog.setSecondButtonText(R.string.Savetonewphoto);
                 dialog.show();
             } else {
-                String string = fileName;
                 saveFile();
             }
         }
@@ -2391,7 +2383,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             });
             dialog.setMessage(R.string.ConfirmSave3);
             dialog.setTitle(-1);
-            dialog.setCheckboxVisible(Boolean.valueOf(false));
+            dialog.setCheckboxVisible(false);
             dialog.setFirstButtonText(R.string.Keepediting);
             dialog.setSecondButtonText(R.string.Leaveeditor);
             dialog.show();
@@ -2414,10 +2406,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     @SuppressLint("NewApi")
     public final void saveFile() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Without write permission the save waits for the permission result; under code 1,
             // onRequestPermissionsResult starts it once granted.
-            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
 
                 return;
@@ -2431,9 +2423,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result is checked, because each request asks for one permission; 0 is
-        // PERMISSION_GRANTED. A denial does nothing further.
-        boolean granted = grantResults.length > 0 && grantResults[0] == 0;
+        // Only the first result is checked, because each request asks for one permission. A
+        // denial does nothing further.
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         if (requestCode == 1) {
             if (granted) {
                 new SaveFileAsync().execute(0);
@@ -2463,7 +2455,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         Bitmap bitmap = null;
         try {
             mainPanel.setDrawingCacheEnabled(true);
-            mainPanel.setDrawingCacheQuality(1048576);
+            mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             runOnUiThread(new Runnable() {
 
                 public void run() {
@@ -2471,7 +2463,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         ImageZoom zoom = slot.getZoomView();
                         zoom.setDrawingCacheEnabled(true);
                         zoom.buildDrawingCache(true);
-                        zoom.setDrawingCacheQuality(1048576);
+                        zoom.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                         zoom.setEnabled(false);
                     }
                 }
@@ -2499,10 +2491,10 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 }
 
             });
-        } catch (NullPointerException _ex) {
-            _ex.printStackTrace();
-        } catch (OutOfMemoryError memoryerror) {
-            memoryerror.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,12 +8,12 @@ import it.sephiroth.android.library.picasso.Callback;
  * Records the current slot's load result; currentSlot must point at the slot being loaded when
  * either method runs.
  */
-class GridActiviry$13
+class SlotLoadCallback
   implements Callback
 {
   final GridActiviry activity;
   
-  GridActiviry$13(GridActiviry activity)
+  SlotLoadCallback(GridActiviry activity)
   {
     this.activity = activity;
   }
@@ -21,13 +21,13 @@ class GridActiviry$13
   @Override
   public final void onSuccess()
   {
-    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(true));
+    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), true);
     this.activity.photoPaths[this.activity.currentSlot.getIndex()] = "file".equals(this.activity.imageUri.getScheme()) ? this.activity.imageUri.getPath() : FileClass.getRealPathFromUri(this.activity, this.activity.imageUri);
   }
   
   @Override
   public final void onError()
   {
-    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), Boolean.valueOf(false));
+    this.activity.slotLoaded.put(this.activity.currentSlot.getIndex(), false);
   }
 }

@@ -2,6 +2,7 @@ package com.jalvoria.main;
 
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -10,12 +11,12 @@ import com.jalvoria.bean.Bean_Slot;
 
 import java.util.Iterator;
 
-class GridActiviry$4
+class FrameTypeToggleListener
   implements CompoundButton.OnCheckedChangeListener
 {
   final GridActiviry activity;
   
-  GridActiviry$4(GridActiviry activity)
+  FrameTypeToggleListener(GridActiviry activity)
   {
     this.activity = activity;
   }
@@ -34,28 +35,28 @@ class GridActiviry$4
     // a full-height panel where the grid takes the remaining space by weight 1.
     if (isChecked)
     {
-      RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(-1, -2);
-      this.activity.mainPanel.setLayoutParams(mParam);
-      LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, this.activity.screenWidth2, 0.0F);
+      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      this.activity.mainPanel.setLayoutParams(panelParams);
+      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.activity.screenWidth2, 0.0F);
       // A zero border leaves the default zero margins; a visible caption drops the bottom one.
       if (this.activity.border2Size != 0) {
-        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
+        gridParams.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
       }
-      this.activity.includeLayout.setLayoutParams(nParam);
+      this.activity.includeLayout.setLayoutParams(gridParams);
     }
     else
     {
-      RelativeLayout.LayoutParams mParam = new RelativeLayout.LayoutParams(-1, -1);
-      this.activity.mainPanel.setLayoutParams(mParam);
-      LinearLayout.LayoutParams nParam = new LinearLayout.LayoutParams(-1, 0, 1.0F);
+      RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+      this.activity.mainPanel.setLayoutParams(panelParams);
+      LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F);
       if (this.activity.border2Size != 0) {
-        nParam.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
+        gridParams.setMargins(this.activity.border2Size, this.activity.border2Size, this.activity.border2Size, this.activity.captionView.getVisibility() == View.VISIBLE ? 0 : this.activity.border2Size);
       }
-      this.activity.includeLayout.setLayoutParams(nParam);
+      this.activity.includeLayout.setLayoutParams(gridParams);
     }
     // Overlay and frame are reset to fill their parent 200 ms later, after the new layout params
     // are applied.
-    new Handler().postDelayed(new GridActiviry$4$1(this), 200L);
+    new Handler().postDelayed(new OverlayFrameResizeRunnable(this), 200L);
     for (iter = this.activity.currentLayout.getSlots().iterator(); iter.hasNext();)
     {
       Bean_Slot slot = iter.next();
