@@ -506,7 +506,7 @@ public class StartActivity extends Activity
 
 		// The URL is this app's Play Store page, built from the running package name on every
 		// resume.
-		plusOneButton.a("https://play.google.com/store/apps/details?id=" + getPackageName());
+		plusOneButton.setUrl("https://play.google.com/store/apps/details?id=" + getPackageName());
 		super.onResume();
 	}
 

@@ -14,7 +14,7 @@ public class PlusOneButton extends FrameLayout {
 	}
 
 	// Sets the URL the button would +1.
-	public void a(String url) {
+	public void setUrl(String url) {
 		this.url = url;
 	}
 }
