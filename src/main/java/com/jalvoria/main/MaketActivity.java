@@ -84,7 +84,6 @@ public class MaketActivity extends Activity {
 						Bean_AdsApps ads = appList.get(pos);
 						if (ads.getPackageId().contains(".apk")) {
 							String savePath = Environment.getExternalStorageDirectory() + "/Android/files/";
-							new Download_Control();
 							
 							Download_Control.downloadFile(MaketActivity.this, ads.getPackageId(), savePath, MaketActivity.class.getCanonicalName());
 							
@@ -95,11 +94,6 @@ public class MaketActivity extends Activity {
 				});
 			}
 			progressBar.setVisibility(View.GONE);
-		}
-
-		@Override
-		protected final void onCancelled(AppMainCenter c) {
-			super.onCancelled(c);
 		}
 	}
 
@@ -115,7 +109,7 @@ public class MaketActivity extends Activity {
 	
 	@Override
     protected void onPause() {
-        Picasso.with(this).pauseTag((Object) this);
+        Picasso.with(this).pauseTag(this);
  
         super.onPause();
     }

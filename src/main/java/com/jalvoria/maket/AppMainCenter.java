@@ -87,16 +87,14 @@ public class AppMainCenter implements Serializable {
 			result = new ArrayList<Bean_AdsApps>();
 
 			if (listPriority2.size() > 0) {
-				RandomManager r = new RandomManager();
-				for (int i : r.randomDistinctIntegers(listPriority2.size(),
+				for (int i : RandomManager.randomDistinctIntegers(listPriority2.size(),
 						listPriority2.size())) {
 					result.add(listPriority2.get(i));
 				}
 			}
 
 			if (listNormal.size() > 0) {
-				RandomManager r = new RandomManager();
-				for (int i : r.randomDistinctIntegers(listNormal.size(),
+				for (int i : RandomManager.randomDistinctIntegers(listNormal.size(),
 						listNormal.size())) {
 					result.add(listNormal.get(i));
 				}
@@ -108,12 +106,12 @@ public class AppMainCenter implements Serializable {
 		return result;
 	}
 
-	public static class CProirity implements Comparator<Object> {
+	public static class CProirity implements Comparator<Bean_AdsApps> {
 
 		@Override
-		public int compare(Object ads, Object another) {
-			return ((Bean_AdsApps) another).getPriority()
-					- ((Bean_AdsApps) ads).getPriority();
+		public int compare(Bean_AdsApps ads, Bean_AdsApps another) {
+			return another.getPriority()
+					- ads.getPriority();
 		}
 
 	}
@@ -212,8 +210,7 @@ public class AppMainCenter implements Serializable {
 			result = new ArrayList<Bean_AdsApps>();
 
 			if (listNotInstall.size() > 0) {
-				RandomManager r = new RandomManager();
-				for (int i : r.randomDistinctIntegers(listNotInstall.size(),
+				for (int i : RandomManager.randomDistinctIntegers(listNotInstall.size(),
 						listNotInstall.size())) {
 					result.add(listNotInstall.get(i));
 				}

@@ -13,7 +13,7 @@ import net.sjava.advancedasynctask.AdvancedAsyncTaskCancelTimer;
 import net.sjava.advancedasynctask.QueuePriority;
 import net.sjava.advancedasynctask.ThreadPriority;
 
-public class CheckForUpdate extends AdvancedAsyncTask {
+public class CheckForUpdate extends AdvancedAsyncTask<String, Void, AppMainCenter> {
 	Activity activity;
 	ReadyListener listener;
 	public CheckForUpdate(Activity a,ReadyListener listener,AdvancedAsyncTaskCancelTimer timer){
@@ -26,15 +26,12 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 		public void onCenterLoaded(AppMainCenter center);
 	}
 	@Override
-	protected final Object doInBackground() {
-		CommonMaket maket = new CommonMaket();
-		AppMainCenter center = maket.getCenter(activity);
-		return center;
+	protected final AppMainCenter doInBackground() {
+		return new CommonMaket().getCenter(activity);
 	}
 
 	@Override
-	protected final void onPostExecute(Object t) {
-		AppMainCenter center = (AppMainCenter) t;
+	protected final void onPostExecute(AppMainCenter center) {
 		if (center == null) {
 			return;
 		}
@@ -119,9 +116,8 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 	}
 
 	@Override
-	protected final void onCancelled(Object t) {
-		AppMainCenter center =  (AppMainCenter) t;
-		if(t == null){
+	protected final void onCancelled(AppMainCenter center) {
+		if(center == null){
 			CommonMaket maket = new CommonMaket();
 			center = maket.loadCachedCenter();
 		}

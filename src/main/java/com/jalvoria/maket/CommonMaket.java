@@ -132,9 +132,8 @@ public class CommonMaket {
 				JSONObject configJson = null;
 				String urlString = baseUrl + "base/appat3.txt";
 				
-				JSONFuns json = new JSONFuns();
 				try {
-					configJson = json.fetchJson(urlString);
+					configJson = JSONFuns.fetchJson(urlString);
 				} catch (Exception e) {
 					e.printStackTrace();
 					configJson = null;
@@ -320,8 +319,7 @@ public class CommonMaket {
 			if (value2.contains("http")) {
 				imgs.add(value2);
 			} else {
-				imgs.add(new StringBuilder(String.valueOf(baseUrl)).append(
-						value2).toString());
+				imgs.add(baseUrl + value2);
 			}
 		}
 	}
