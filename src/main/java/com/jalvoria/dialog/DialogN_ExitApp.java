@@ -83,7 +83,6 @@ public class DialogN_ExitApp extends Dialog {
                 } else if (list.size() == 2) {
                     size = 2;
                 }
-                new RandomManager();
                 // fillAdSlot uses these values directly as indices into list.
                 List<Integer> listSlot = RandomManager.randomDistinctIntegers(size, list.size());
                 // Each triple holds the frame, icon and title view ids, in the order fillAdSlot
@@ -214,16 +213,6 @@ public class DialogN_ExitApp extends Dialog {
                 }
             }
         }
-    }
-
-    public void dismiss() {
-
-        super.dismiss();
-    }
-
-    public void cancel() {
-        super.cancel();
-
     }
 
     /**

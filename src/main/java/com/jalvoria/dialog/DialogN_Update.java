@@ -41,8 +41,7 @@ public class DialogN_Update extends Dialog {
 				new Thread(new Runnable() {
 					@Override
 					public void run() {
-						CommonMaket commonMangager = new CommonMaket();
-						commonMangager.getCenter(activity);
+						new CommonMaket().getCenter(activity);
 						activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
