@@ -68,8 +68,8 @@ public class MaketActivity extends Activity {
 		}
 
 		@Override
-		protected final void onPostExecute(AppMainCenter c) {
-			mainCenter = c;
+		protected final void onPostExecute(AppMainCenter center) {
+			mainCenter = center;
 			if (mainCenter != null) 
 			appList = mainCenter.getSortedAds(MaketActivity.this);
 			
@@ -167,8 +167,8 @@ public class MaketActivity extends Activity {
 			
 			holder.nameText.setText(item.getName1());
 			
-			boolean flag = new Installer(MaketActivity.this).isInstalled(item.getPackageName());
-			if (item.getPriority() >= 2 && !flag){
+			boolean installed = new Installer(MaketActivity.this).isInstalled(item.getPackageName());
+			if (item.getPriority() >= 2 && !installed){
 				holder.overlay.setVisibility(View.VISIBLE);
 				holder.nameText.setTextColor(Color.parseColor("#3060b3"));
 				holder.hotBadge.setBackgroundResource(R.drawable.ico_hotapp);

@@ -24,11 +24,11 @@ public class AppMainCenter implements Serializable {
 	private Bean_App selfApp;
 	private Bean_App focusApp;
 
-	public AppMainCenter(List<Bean_App> l, List<Bean_AdsApps> makApps,
+	public AppMainCenter(List<Bean_App> apps, List<Bean_AdsApps> adsApps,
 			boolean hideBanner, String developerName) {
 		super();
-		this.apps = l;
-		this.adsApps = makApps;
+		this.apps = apps;
+		this.adsApps = adsApps;
 		this.bannerHide = hideBanner;
 		this.devName = developerName;
 
@@ -51,18 +51,18 @@ public class AppMainCenter implements Serializable {
 	}
 
 	public final Bean_App getMemeApp() {
-		Bean_App tatoo = null;
+		Bean_App meme = null;
 		for (int i = 0; i < apps.size(); i++) {
 			Bean_App bean = apps.get(i);
 			if (bean.getName().contains("-meme")) {
-				tatoo = bean;
+				meme = bean;
 				break;
 			}
 		}
-		return tatoo;
+		return meme;
 	}
 
-	public final List<Bean_AdsApps> getAdsToShow(Activity a) {
+	public final List<Bean_AdsApps> getAdsToShow(Activity activity) {
 		List<Bean_AdsApps> result = null;
 		try {
 			for (Iterator<Bean_AdsApps> it = adsApps.iterator(); it.hasNext();) {
@@ -75,7 +75,7 @@ public class AppMainCenter implements Serializable {
 			List<Bean_AdsApps> listPriority2 = new ArrayList<Bean_AdsApps>();
 			List<Bean_AdsApps> listNormal = new ArrayList<Bean_AdsApps>();
 			for (Bean_AdsApps ads : adsApps) {
-				if (new Installer(a).isInstalled(ads.getPackageName()) == false) {
+				if (new Installer(activity).isInstalled(ads.getPackageName()) == false) {
 					if (ads.getPriority() == 2) {
 						listPriority2.add(ads);
 					} else {
@@ -146,15 +146,15 @@ public class AppMainCenter implements Serializable {
 					}
 				}
 
-				PackageManager m = activity.getPackageManager();
+				PackageManager packageManager = activity.getPackageManager();
 				List<Bean_AdsApps> listNotInstall = new ArrayList<Bean_AdsApps>();
 
 				for (Bean_AdsApps ads : list) {
-					String p = ads.getPackageName();
-					p = p.replace("-focus", "");
+					String pkg = ads.getPackageName();
+					pkg = pkg.replace("-focus", "");
 					boolean installed = false;
 					try {
-						m.getPackageInfo(p, PackageManager.GET_ACTIVITIES);
+						packageManager.getPackageInfo(pkg, PackageManager.GET_ACTIVITIES);
 						installed = true;
 					} catch (PackageManager.NameNotFoundException e) {
 						installed = false;
@@ -172,14 +172,14 @@ public class AppMainCenter implements Serializable {
 		return null;
 	}
 
-	public final List<Bean_AdsApps> getSortedAds(Activity a) {
+	public final List<Bean_AdsApps> getSortedAds(Activity activity) {
 		List<Bean_AdsApps> result = null;
 
 		try {
 			for (Iterator<Bean_AdsApps> it = adsApps.iterator(); it.hasNext();) {
 				Bean_AdsApps ads = it.next();
 				if (ads.getPriority() == 3) {
-					if (LocateManager.getLocate(a).equals(
+					if (LocateManager.getLocate(activity).equals(
 							LocateManager.TARGET_LOCATE)) {
 						ads.setPriority(1);
 					} else {
@@ -187,7 +187,7 @@ public class AppMainCenter implements Serializable {
 					}
 				}
 				if (ads.getPriority() == 4) {
-					if (LocateManager.getLocate(a).equals(
+					if (LocateManager.getLocate(activity).equals(
 							LocateManager.TARGET_LOCATE)) {
 						ads.setPriority(2);
 					} else {
@@ -200,7 +200,7 @@ public class AppMainCenter implements Serializable {
 			List<Bean_AdsApps> listNotInstall = new ArrayList<Bean_AdsApps>();
 
 			for (Bean_AdsApps ads : adsApps) {
-				if (new Installer(a).isInstalled(ads.getPackageName()) == false) {
+				if (new Installer(activity).isInstalled(ads.getPackageName()) == false) {
 					listNotInstall.add(ads);
 				} else {
 					listInstalled.add(ads);
@@ -236,13 +236,13 @@ public class AppMainCenter implements Serializable {
 		return savedDate;
 	}
 
-	public final Bean_App findSelfApp(Activity a) {
+	public final Bean_App findSelfApp(Activity activity) {
 		if (selfApp == null
-				|| selfApp.getPackageName().equals(a.getPackageName()) == false) {
+				|| selfApp.getPackageName().equals(activity.getPackageName()) == false) {
 			for (int i = 0; i < apps.size(); i++) {
 				Bean_App bean = apps.get(i);
 				if (bean.getPackageName().replace("-focus", "")
-						.equals(a.getApplicationContext().getPackageName())) {
+						.equals(activity.getApplicationContext().getPackageName())) {
 					selfApp = bean;
 					break;
 				}

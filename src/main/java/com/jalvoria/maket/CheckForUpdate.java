@@ -16,10 +16,10 @@ import net.sjava.advancedasynctask.ThreadPriority;
 public class CheckForUpdate extends AdvancedAsyncTask<String, Void, AppMainCenter> {
 	Activity activity;
 	ReadyListener listener;
-	public CheckForUpdate(Activity a,ReadyListener listener,AdvancedAsyncTaskCancelTimer timer){
+	public CheckForUpdate(Activity activity,ReadyListener listener,AdvancedAsyncTaskCancelTimer timer){
 		super(QueuePriority.MEDIUM, ThreadPriority.MEDIUM,timer);
 		this.listener = listener;
-		this.activity = a;
+		this.activity = activity;
 	}
 	public interface ReadyListener{
 		public void onCenterReady(AppMainCenter center);
@@ -41,8 +41,8 @@ public class CheckForUpdate extends AdvancedAsyncTask<String, Void, AppMainCente
 			}
 			Bean_App appConfig = center.findSelfApp(activity);
 			if(appConfig != null){
-				PackageManager m = activity.getPackageManager();
-				PackageInfo info = m.getPackageInfo(activity.getPackageName(),0);
+				PackageManager packageManager = activity.getPackageManager();
+				PackageInfo info = packageManager.getPackageInfo(activity.getPackageName(),0);
 				int currentVercode = info.versionCode;
 				String newVerCodeS = appConfig.getVersionCode();
 				if (appConfig.getPackageNameUpdate() == null

@@ -30,9 +30,9 @@ import org.json.JSONObject;
 public class CommonMaket {
 	public static AppMainCenter cachedCenter;
 	
-	public final AppMainCenter getCenter(Activity a){
+	public final AppMainCenter getCenter(Activity activity){
 		if(cachedCenter == null){
-			cachedCenter = loadCenter(a);
+			cachedCenter = loadCenter(activity);
 		}
 		return cachedCenter;
 	}
@@ -79,7 +79,7 @@ public class CommonMaket {
 				|| TimeZone.class.isAssignableFrom(t);
 	}
 
-	private AppMainCenter loadCenter(Activity a) {
+	private AppMainCenter loadCenter(Activity activity) {
 		List<Bean_App> apps = null;
 		List<Bean_AdsApps> appsAd = null;
 
@@ -128,7 +128,7 @@ public class CommonMaket {
 
 		if (cached == false) {
 			// Download save config
-			if (InternetFuns.isNetworkAvailable(a)) {
+			if (InternetFuns.isNetworkAvailable(activity)) {
 				JSONObject configJson = null;
 				String urlString = baseUrl + "base/appat3.txt";
 				
@@ -216,8 +216,8 @@ public class CommonMaket {
 			throws JSONException {
 		boolean hide = false;
 		for (int i = 0; i < array.length(); i++) {
-			JSONObject object1 = array.getJSONObject(i);
-			hide = object1.getBoolean("bannerhide");
+			JSONObject entry = array.getJSONObject(i);
+			hide = entry.getBoolean("bannerhide");
 		}
 		return hide;
 	}
@@ -226,8 +226,8 @@ public class CommonMaket {
 			throws JSONException {
 		String dev = "";
 		for (int i = 0; i < array.length(); i++) {
-			JSONObject object1 = array.getJSONObject(i);
-			dev = object1.getString("devname");
+			JSONObject entry = array.getJSONObject(i);
+			dev = entry.getString("devname");
 		}
 		return dev;
 	}
@@ -237,22 +237,22 @@ public class CommonMaket {
 		List<Bean_App> list = new ArrayList<Bean_App>();
 
 		for (int i = 0; i < array.length(); i++) {
-			JSONObject object1 = array.getJSONObject(i);
+			JSONObject entry = array.getJSONObject(i);
 
-			String urlIcon = object1.getString("icon");
-			String name = object1.getString("name");
-			String packageNameSave = object1.getString("packageName");
-			String packageNameUpdate = object1.getString("packageNameUpdate");
-			boolean enabled = object1.getBoolean("enable");
-			String versionCode = object1.getString("vcode");
-			String versionName = object1.getString("vname");
-			String des = object1.getString("desc");
+			String urlIcon = entry.getString("icon");
+			String name = entry.getString("name");
+			String packageNameSave = entry.getString("packageName");
+			String packageNameUpdate = entry.getString("packageNameUpdate");
+			boolean enabled = entry.getBoolean("enable");
+			String versionCode = entry.getString("vcode");
+			String versionName = entry.getString("vname");
+			String des = entry.getString("desc");
 
 			if (enabled) {
-				Bean_App c = new Bean_App(urlIcon, packageNameSave, name,
+				Bean_App app = new Bean_App(urlIcon, packageNameSave, name,
 						enabled, versionCode, versionName, des,
 						packageNameUpdate);
-				list.add(c);
+				list.add(app);
 
 			}
 
@@ -264,88 +264,88 @@ public class CommonMaket {
 			throws JSONException {
 		List<Bean_AdsApps> list = new ArrayList<Bean_AdsApps>();
 		for (int i = 0; i < array.length(); i++) {
-			JSONObject object1 = array.getJSONObject(i);
+			JSONObject entry = array.getJSONObject(i);
 
 			List<String> imgs;
 
-			int maket_id = object1.getInt("id");
-			int maxRandom = object1.getInt("maxRandom");
-			boolean isPopup = object1.getBoolean("isPopup");
-			boolean isShortcut = object1.getBoolean("isShortcut");
-			boolean isBannerShow = object1.getBoolean("isBanner");
-			boolean isBannerBigShow = object1.getBoolean("isBannerBig");
-			boolean iconInApp = object1.getBoolean("isIconInApp");
-			boolean isEnable = object1.getBoolean("enable");
-			int priority = object1.getInt("priority");
-			String iconURL1 = object1.getString("icon");
-			String iconMenuURL = object1.getString("iconShortcut");
-			String bannerUrl = object1.getString("bannerURL");
-			String bannerBigUrl = object1.getString("bannerURLBig");
-			String packageNameNormal = object1.getString("packageName");
-			String packageId = object1.getString("packageId");
-			String nameNormal = object1.getString("name1");
-			String nameInShortcut = object1.getString("name2");
-			String messageNormal = object1.getString("mes1");
-			String messageShort = object1.getString("mes2");
-			String onlyShow = object1.getString("onlyshowin");
-			String dontShow = object1.getString("dontshowin");
+			int maket_id = entry.getInt("id");
+			int maxRandom = entry.getInt("maxRandom");
+			boolean isPopup = entry.getBoolean("isPopup");
+			boolean isShortcut = entry.getBoolean("isShortcut");
+			boolean isBannerShow = entry.getBoolean("isBanner");
+			boolean isBannerBigShow = entry.getBoolean("isBannerBig");
+			boolean iconInApp = entry.getBoolean("isIconInApp");
+			boolean isEnable = entry.getBoolean("enable");
+			int priority = entry.getInt("priority");
+			String iconURL = entry.getString("icon");
+			String iconMenuURL = entry.getString("iconShortcut");
+			String bannerUrl = entry.getString("bannerURL");
+			String bannerBigUrl = entry.getString("bannerURLBig");
+			String packageNameNormal = entry.getString("packageName");
+			String packageId = entry.getString("packageId");
+			String nameNormal = entry.getString("name1");
+			String nameInShortcut = entry.getString("name2");
+			String messageNormal = entry.getString("mes1");
+			String messageShort = entry.getString("mes2");
+			String onlyShow = entry.getString("onlyshowin");
+			String dontShow = entry.getString("dontshowin");
 			
 			
 
 			imgs = new ArrayList<String>();
-			JSONObject imgs1 = object1.getJSONObject("imgs");
-			addImageUrl(imgs,imgs1.getString("img1"));
-			addImageUrl(imgs,imgs1.getString("img2"));
-			addImageUrl(imgs,imgs1.getString("img3"));
-			addImageUrl(imgs,imgs1.getString("img4"));
-			addImageUrl(imgs,imgs1.getString("img5"));
-			addImageUrl(imgs,imgs1.getString("img6"));
-			addImageUrl(imgs,imgs1.getString("img7"));
-			addImageUrl(imgs,imgs1.getString("img8"));
+			JSONObject imgsJson = entry.getJSONObject("imgs");
+			addImageUrl(imgs,imgsJson.getString("img1"));
+			addImageUrl(imgs,imgsJson.getString("img2"));
+			addImageUrl(imgs,imgsJson.getString("img3"));
+			addImageUrl(imgs,imgsJson.getString("img4"));
+			addImageUrl(imgs,imgsJson.getString("img5"));
+			addImageUrl(imgs,imgsJson.getString("img6"));
+			addImageUrl(imgs,imgsJson.getString("img7"));
+			addImageUrl(imgs,imgsJson.getString("img8"));
 
-			Bean_AdsApps c = new Bean_AdsApps(maket_id, maxRandom, isPopup,
-					isShortcut, isEnable, iconInApp, iconURL1,
+			Bean_AdsApps ads = new Bean_AdsApps(maket_id, maxRandom, isPopup,
+					isShortcut, isEnable, iconInApp, iconURL,
 					iconMenuURL, packageNameNormal, packageId,
 					nameNormal, nameInShortcut, messageNormal, messageShort,
 					imgs, priority, dontShow, onlyShow, isBannerShow, bannerUrl, isBannerBigShow, bannerBigUrl);
-			list.add(c);
+			list.add(ads);
 
 		}
 		return list;
 	}
 
-	private static void addImageUrl(List<String> imgs, String value2) {
-		if (value2.contains(".png") || value2.contains(".jpg")) {
-			if (value2.contains("http")) {
-				imgs.add(value2);
+	private static void addImageUrl(List<String> imgs, String url) {
+		if (url.contains(".png") || url.contains(".jpg")) {
+			if (url.contains("http")) {
+				imgs.add(url);
 			} else {
-				imgs.add(baseUrl + value2);
+				imgs.add(baseUrl + url);
 			}
 		}
 	}
 
-	public static void rateApp(Activity a) {
-		Uri uri = Uri.parse("market://details?id=" + a.getPackageName());
+	public static void rateApp(Activity activity) {
+		Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
 		Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 
 		try {
-			a.startActivity(goToMarket);
+			activity.startActivity(goToMarket);
 		} catch (ActivityNotFoundException e) {
-			a.startActivity(new Intent(
+			activity.startActivity(new Intent(
 					Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/details?id="
-							+ a.getPackageName())));
+							+ activity.getPackageName())));
 		}
 	}
 
-	public static void openAppPage(Activity a, String appPackageName) {
+	public static void openAppPage(Activity activity, String appPackageName) {
 		Uri uri = Uri.parse("market://details?id=" + appPackageName);
 		Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 
 		try {
-			a.startActivity(goToMarket);
+			activity.startActivity(goToMarket);
 		} catch (ActivityNotFoundException e) {
-			a.startActivity(new Intent(
+			activity.startActivity(new Intent(
 					Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/details?id="
 							+ appPackageName)));
@@ -353,13 +353,13 @@ public class CommonMaket {
 	}
 
 	// Developer's page in the store (devname of the config)
-	public static void openMarket(Activity a) {
+	public static void openMarket(Activity activity) {
 		String dev = cachedCenter == null ? "" : cachedCenter.getDevName();
 		try {
-			a.startActivity(new Intent(Intent.ACTION_VIEW,
+			activity.startActivity(new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://search?q=pub:" + dev)));
 		} catch (ActivityNotFoundException e) {
-			a.startActivity(new Intent(Intent.ACTION_VIEW,
+			activity.startActivity(new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/developer?id="
 							+ dev)));
 		}

@@ -10,8 +10,8 @@ import java.util.Locale;
 public class LocateManager {
 	public static final String TARGET_LOCATE = "VN";
 
-	public static String getLocate(Activity a) {
-		Locale locale = a.getResources().getConfiguration().locale;
+	public static String getLocate(Activity activity) {
+		Locale locale = activity.getResources().getConfiguration().locale;
 		return locale.getCountry().toUpperCase(Locale.US);
 	}
 }
