@@ -122,19 +122,19 @@ public class DialogN_ExitApp extends Dialog {
     }
 
     /**
-     * Fills one slot with the icon, name and install click of list entry postition. If the frame
+     * Fills one slot with the icon, name and install click of list entry position. If the frame
      * view is absent, setVisibility throws, and the slot is left as the layout defined it.
      */
-    private void fillAdSlot(int idVLo, int idImager, int idTitler, final int postition) {
-        ImageView imgAdsr = null;
-        TextView titlel = null;
+    private void fillAdSlot(int frameId, int iconId, int titleId, final int position) {
+        ImageView imgAd = null;
+        TextView tvwTitle = null;
         LinearLayout rlAds = null;
 
         boolean result = true;
         try {
-            imgAdsr = (ImageView) findViewById(idImager);
-            titlel = (TextView) findViewById(idTitler);
-            rlAds = (LinearLayout) findViewById(idVLo);
+            imgAd = (ImageView) findViewById(iconId);
+            tvwTitle = (TextView) findViewById(titleId);
+            rlAds = (LinearLayout) findViewById(frameId);
             rlAds.setVisibility(View.VISIBLE);
         } catch (NullPointerException e) {
             result = false;
@@ -143,19 +143,19 @@ public class DialogN_ExitApp extends Dialog {
         if (result) {
             if (CommonMaket.cachedCenter != null) {
                 // The list is fetched from the cache again instead of being passed in, so
-                // postition must still be in range for this second result.
+                // position must still be in range for this second result.
                 final List<Bean_AdsApps> list = CommonMaket.cachedCenter.getAdsToShow(activity);
                 if (list != null && list.size() > 0) {
-                    final Bean_AdsApps myroll = list.get(postition);
+                    final Bean_AdsApps app = list.get(position);
                     // A null entry falls back to the ico_more icon, the app's own name, and an
                     // install click for the app's own package.
-                    if (myroll != null) {
+                    if (app != null) {
 
-                        if (imgAdsr != null) {
-                            Picasso.with(activity).load(myroll.getIcon()).placeholder(R.drawable.progress_animation).into(imgAdsr);
+                        if (imgAd != null) {
+                            Picasso.with(activity).load(app.getIcon()).placeholder(R.drawable.progress_animation).into(imgAd);
                         }
-                        if (titlel != null) {
-                            titlel.setText(myroll.getName1());
+                        if (tvwTitle != null) {
+                            tvwTitle.setText(app.getName1());
                         }
 
                         if (rlAds != null) {
@@ -165,17 +165,17 @@ public class DialogN_ExitApp extends Dialog {
                                 @Override
                                 public void onClick(View v) {
                                     Installer in = new Installer(activity);
-                                    in.install(myroll.getPackageName(), myroll.getPackageId());
+                                    in.install(app.getPackageName(), app.getPackageId());
                                 }
                             });
                         }
 
                     } else {
-                        if (imgAdsr != null) {
-                            imgAdsr.setImageResource(R.drawable.ico_more);
+                        if (imgAd != null) {
+                            imgAd.setImageResource(R.drawable.ico_more);
                         }
-                        if (titlel != null) {
-                            titlel.setText(ComonCenter.getAppName());
+                        if (tvwTitle != null) {
+                            tvwTitle.setText(ComonCenter.getAppName());
                         }
 
                         if (rlAds != null) {
@@ -193,11 +193,11 @@ public class DialogN_ExitApp extends Dialog {
 
             } else {
                 // With no cache at all, the slot gets the same fallback as a null entry.
-                if (imgAdsr != null) {
-                    imgAdsr.setImageResource(R.drawable.ico_more);
+                if (imgAd != null) {
+                    imgAd.setImageResource(R.drawable.ico_more);
                 }
-                if (titlel != null) {
-                    titlel.setText(ComonCenter.getAppName());
+                if (tvwTitle != null) {
+                    tvwTitle.setText(ComonCenter.getAppName());
                 }
 
                 if (rlAds != null) {

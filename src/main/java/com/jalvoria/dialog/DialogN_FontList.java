@@ -37,10 +37,10 @@ public class DialogN_FontList extends Dialog {
      */
     int selectedIndex = -1;
 
-    public DialogN_FontList(Activity activity, ReadyListener readyListener2) {
+    public DialogN_FontList(Activity activity, ReadyListener readyListener) {
         super(activity, R.style.DialogTheme);
         this.activity = activity;
-        this.readyListener = readyListener2;
+        this.readyListener = readyListener;
     }
 
     public final void setSelectedFont(String selectedFont) {
@@ -61,8 +61,8 @@ public class DialogN_FontList extends Dialog {
         adapter = new FontAdapter(activity);
         listView.setAdapter(adapter);
         // Asset listing runs off the UI thread. The progress view stays up until onPostExecute.
-        DownloadFileAsync d = new DownloadFileAsync();
-        d.execute(0);
+        DownloadFileAsync task = new DownloadFileAsync();
+        task.execute(0);
     }
 
     public void show() {
@@ -76,18 +76,18 @@ public class DialogN_FontList extends Dialog {
     class DownloadFileAsync extends AsyncTask<Object, Object, Object> {
 
         @Override
-        protected Object doInBackground(Object... aurl) {
-            String[] files1;
-            files1 = listAssets("fonts");
-            for (int i = 0; i < files1.length; i++) {
-                String fileName = files1[i];
+        protected Object doInBackground(Object... params) {
+            String[] files;
+            files = listAssets("fonts");
+            for (int i = 0; i < files.length; i++) {
+                String fileName = files[i];
                 // Files in fonts whose name contains "vntime" are skipped, while fonts2 is taken
                 // whole. Each path keeps its folder prefix so createFromAsset can open it.
                 if (!fileName.contains("vntime")) fontPaths.add("fonts/" + fileName);
             }
-            files1 = listAssets("fonts2");
+            files = listAssets("fonts2");
 
-            for (String fileName : files1) {
+            for (String fileName : files) {
                 fontPaths.add("fonts2/" + fileName);
             }
             return null;

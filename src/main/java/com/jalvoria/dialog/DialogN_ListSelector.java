@@ -34,12 +34,12 @@ public class DialogN_ListSelector extends Dialog {
      */
     int selectedIndex = 0;
 
-    public DialogN_ListSelector(Activity activity, List<String> items2, ReadyListener readyListener2) {
+    public DialogN_ListSelector(Activity activity, List<String> items, ReadyListener readyListener) {
         super(activity, R.style.DialogTheme);
         this.activity = activity;
-        this.readyListener = readyListener2;
+        this.readyListener = readyListener;
         // The caller's list is kept by reference, and the adapter reads it at bind time.
-        this.items = items2;
+        this.items = items;
     }
 
     public final void setSelectedIndex(int selectedIndex) {
@@ -145,6 +145,6 @@ public class DialogN_ListSelector extends Dialog {
     }
 
     public interface ReadyListener {
-        public void onItemSelected(int Position);
+        public void onItemSelected(int position);
     }
 }

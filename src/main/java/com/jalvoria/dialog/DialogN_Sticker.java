@@ -28,7 +28,7 @@ import java.util.List;
 public class DialogN_Sticker extends Dialog {
 
     public interface ReadyListener {
-        void onPhotoChosen(Bean_Photo url);
+        void onPhotoChosen(Bean_Photo photo);
     }
 
     private Activity activity;
@@ -36,7 +36,7 @@ public class DialogN_Sticker extends Dialog {
     List<Bean_Photo> photos = new ArrayList<Bean_Photo>();
     int itemWidth;
     int itemHeight;
-    int loadedCount = 0;
+    int failedCount = 0;
     boolean autoLoad = true;
     private ImageAdapter adapter;
 
@@ -130,15 +130,15 @@ public class DialogN_Sticker extends Dialog {
                 holder = (ViewHolder) convertView.getTag();
             }
             final Bean_Photo photo = photos.get(position);
-            String url1 = photo.getUrl();
-            // Once autoLoad is off, loadedCount stops changing, so every later cell asks for the
+            String url = photo.getUrl();
+            // Once autoLoad is off, failedCount stops changing, so every later cell asks for the
             // frame URL first. E.g. the count reaches 11, the next onError() clears autoLoad and the
             // count stays at 11.
-            if (loadedCount > 10 && !autoLoad) {
-                url1 = photo.getFrameUrl();
+            if (failedCount > 10 && !autoLoad) {
+                url = photo.getFrameUrl();
             }
             final ViewHolder currentHolder = holder;
-            Picasso.with(activity).load(url1)
+            Picasso.with(activity).load(url)
                     .placeholder(R.drawable.progress_animation)
                     .resize(itemWidth, itemHeight).centerInside()
                     .into(holder.imageView, new Callback() {
@@ -146,19 +146,19 @@ public class DialogN_Sticker extends Dialog {
                         public final void onSuccess() {
                             // The count moves only while autoLoad is on: onSuccess() lowers it, never
                             // below zero, and onError() raises it.
-                            if (autoLoad && loadedCount > 0) {
-                                loadedCount--;
+                            if (autoLoad && failedCount > 0) {
+                                failedCount--;
                             }
                         }
 
                         @Override
                         public final void onError() {
                             // After more than ten failures, switch to frame images directly
-                            if (loadedCount > 10) {
+                            if (failedCount > 10) {
                                 autoLoad = false;
                             }
                             if (autoLoad) {
-                                loadedCount++;
+                                failedCount++;
                             }
                             // Whatever the count, onError() retries the same view with the frame URL.
                             Picasso.with(activity).load(photo.getFrameUrl()).placeholder(R.drawable.progress_animation)
