@@ -7,8 +7,8 @@ package com.jalvoria.bean;
 public class Bean_Mess {
 	private int image;
 	private int resId;
-	private int c1;
-	private int c2;
+	private int color1;
+	private int color2;
 	
 	public final int getImage(){
 		return this.image;
@@ -20,17 +20,17 @@ public class Bean_Mess {
 		return this.resId;
 	}
 	public final int getLayoutId(){
-		return this.c1;
+		return this.color1;
 	}
 	
-	public Bean_Mess(int image, int resId, int c) {
+	public Bean_Mess(int image, int resId, int color) {
 		this.image = image;
 		this.resId = resId;
-		this.c1 = c;
+		this.color1 = color;
 	}
 	
-	public Bean_Mess(int image, int resId, int c1, int c2) {
-		this(image, resId, c1);
-		this.c2 = c2;
+	public Bean_Mess(int image, int resId, int color1, int color2) {
+		this(image, resId, color1);
+		this.color2 = color2;
 	}
 }

@@ -24,22 +24,22 @@ public class Download_Control {
 		String fileName = archivePath.substring(
 				archivePath.lastIndexOf("/") + 1, archivePath.length());
 
-		Download_DSService pol = new 
+		Download_DSService serviceChecker = new 
 				Download_DSService(act);
 
-		if(!pol.isServiceRunning(Download_Service.class.getName())){
+		if(!serviceChecker.isServiceRunning(Download_Service.class.getName())){
 
 			if(FileClass.isExternalStorageMounted()){
 				String file = folderpath+fileName;
 				if(!FileClass.fileExists(file)){
-					Intent sint = new Intent();
-					sint.putExtra("fileName", fileName);
-					sint.putExtra("folderpath", folderpath);
-					sint.putExtra("url",archivePath);
-					sint.putExtra("title", fileName);
-					sint.putExtra("class_name", class_name);
-					sint.setClass(act, Download_Service.class);
-					act.startService(sint);
+					Intent serviceIntent = new Intent();
+					serviceIntent.putExtra("fileName", fileName);
+					serviceIntent.putExtra("folderpath", folderpath);
+					serviceIntent.putExtra("url",archivePath);
+					serviceIntent.putExtra("title", fileName);
+					serviceIntent.putExtra("class_name", class_name);
+					serviceIntent.setClass(act, Download_Service.class);
+					act.startService(serviceIntent);
 					Toast.makeText(act, "Connecting! please wait a moment.", Toast.LENGTH_LONG).show();
 				}else{
 					Intent i = new Intent(); 

@@ -74,13 +74,13 @@ public class Download_Service extends IntentService{
 				// Download into a temporary file first, renamed once complete
 				String localPath = extStorageDirectory + "/" + tempPrefix
 						+ Download_Service.fileName;
-				URL url1 = new URL(url);
+				URL downloadUrl = new URL(url);
 
-				URLConnection urlConnection = url1.openConnection();
+				URLConnection urlConnection = downloadUrl.openConnection();
 				urlConnection.setConnectTimeout(6000000);
 				urlConnection.connect();
 				int fileLength = urlConnection.getContentLength();
-				input = new BufferedInputStream(url1.openStream());
+				input = new BufferedInputStream(downloadUrl.openStream());
 				output = new FileOutputStream(localPath);
 
 				byte buffer[] = new byte[1024];

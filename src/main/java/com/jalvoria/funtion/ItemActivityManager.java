@@ -170,11 +170,11 @@ public class ItemActivityManager {
         Uri photoUri = null;
         int errorCode = -1;
         boolean saveSuccess = false;
-        File baseDir25 = new File(pathDestination);
+        File baseDir = new File(pathDestination);
         // If the directory cannot be created, opening the stream throws an IOException, which
         // leads to the media store route below.
-        baseDir25.mkdirs();
-        File file = new File(baseDir25, photoName);
+        baseDir.mkdirs();
+        File file = new File(baseDir, photoName);
         FileOutputStream fOut = null;
         try {
             fOut = new FileOutputStream(file);

@@ -48,12 +48,12 @@ public class MainActivityManager {
                         CommonMaket.rateApp(activity);
                         break;
                     case 5:
-                        DialogN_Update d =new   DialogN_Update(activity);
-                        d.show();
+                        DialogN_Update updateDialog =new   DialogN_Update(activity);
+                        updateDialog.show();
                         break;
                     case 2:
-                        DialogN_Setting dd =new   DialogN_Setting(activity,listener);
-                        dd.show();
+                        DialogN_Setting settingDialog =new   DialogN_Setting(activity,listener);
+                        settingDialog.show();
                         break;
                 }
             }

@@ -8,8 +8,8 @@ import android.app.Activity;
 public class SettingManager {
 	private static Activity activity;
 
-	public static void init(Activity activity1) {
-		activity = activity1;
+	public static void init(Activity activity) {
+		SettingManager.activity = activity;
 	}
 
 	public static void load() {

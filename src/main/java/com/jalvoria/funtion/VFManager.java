@@ -21,25 +21,25 @@ public class VFManager {
     private Animation inReverseAnimation;
     private Animation outReverseAnimation;
 
-    public VFManager(Activity activity1, int viewFlipperId) {
-        activity = activity1;
+    public VFManager(Activity activity, int viewFlipperId) {
+        this.activity = activity;
         animationStyle = 0;
         // findViewById returns null for an id that is not in the activity's layout. Every later
         // call then throws NullPointerException.
-        viewFlipper = (ViewFlipper) activity1.findViewById(viewFlipperId);
+        viewFlipper = (ViewFlipper) activity.findViewById(viewFlipperId);
         setupAnimations();
     }
     /**
      * The byte argument is only a marker that selects style 4. Its value is ignored.
      */
-    public VFManager(Activity activity1, int viewFlipperId,byte bottomBar) {
-        activity = activity1;
+    public VFManager(Activity activity, int viewFlipperId,byte bottomBar) {
+        this.activity = activity;
         animationStyle = 4;
-        viewFlipper = (ViewFlipper) activity1.findViewById(viewFlipperId);
+        viewFlipper = (ViewFlipper) activity.findViewById(viewFlipperId);
         setupAnimations();
     }
-    public VFManager(Activity activity1, ViewFlipper vf) {
-        activity = activity1;
+    public VFManager(Activity activity, ViewFlipper vf) {
+        this.activity = activity;
         animationStyle = 0;
         viewFlipper = vf;
         setupAnimations();
