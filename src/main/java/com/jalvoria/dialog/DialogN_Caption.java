@@ -87,7 +87,7 @@ public class DialogN_Caption extends Dialog {
 		for (final int color : TEXT_COLORS) {
 			View swatch = new View(activity);
 			swatch.setBackgroundColor(color);
-			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -1, 1f);
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
 			params.setMargins(2, 2, 2, 2);
 			colors.addView(swatch, params);
 			swatch.setOnClickListener(new View.OnClickListener() {

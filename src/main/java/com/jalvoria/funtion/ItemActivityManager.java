@@ -66,7 +66,7 @@ public class ItemActivityManager {
                 // The 0.3 offset means the ratio must reach 1.8 before the sample size becomes 2.
                 // For example, 4000 px into 1000 gives round(3.7) = 4, and 1200 into 1000 gives
                 // round(0.9) = 1, which means no downsampling.
-                int tmp = (int) Math.round(((float) Width / (float) screenWidth - 0.3f));
+                int tmp = Math.round(((float) Width / (float) screenWidth - 0.3f));
                 // A factor of 3 is replaced by 4 only when the width is at least four times the
                 // target. Otherwise it becomes 2, e.g. 3000 into 1000 gives 3, then 1500 < 2000,
                 // so 2.
@@ -290,8 +290,7 @@ public class ItemActivityManager {
         if (workingView == null) return;
         RelativeLayout.LayoutParams viewLayoutParams = new RelativeLayout.LayoutParams(workingView.getLayoutParams().width
                 , workingView.getLayoutParams().height);
-        // -1 is RelativeLayout.TRUE.
-        viewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        viewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         android.widget.FrameLayout.LayoutParams TouchViewLayoutParams
                 = new android.widget.FrameLayout.LayoutParams
