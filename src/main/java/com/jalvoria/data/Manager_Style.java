@@ -93,7 +93,6 @@ public class Manager_Style {
 	 */
 	public static List<Bean_Photo> tattooPhotos() {
 		List<Bean_Photo> list = new ArrayList();
-		Boolean.valueOf(true);
 		// The three-argument form here is (String, String, byte). The (byte) 0 cast is what makes
 		// the call resolve to this overload and not the (String, String, String) one used further
 		// down. Dropping the cast leaves an int literal, which would look for a different
@@ -102,25 +101,18 @@ public class Manager_Style {
 		// neither path can be derived from the other. Both must be written out in full.
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/c176_zps1lbig4sx.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/c176_zpsiyumsq6r.png", (byte) 0));
-		Boolean.valueOf(true);
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/b42_zpsxfshkter.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/b42_zpsq5rnngiv.png", (byte) 0));
-		Boolean.valueOf(true);
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/g35_zps09avye8n.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/g35_zpskup8tpus.png", (byte) 0));
-		Boolean.valueOf(true);
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/a234_zps8xmjisyb.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/a234_zpsp7a5jg5b.png", (byte) 0));
-		Boolean.valueOf(true);
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/b61_zpsu4rtkgtl.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/b61_zpsz071s6q5.png", (byte) 0));
-		Boolean.valueOf(true);
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/b62_zpskm7zv9zy.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/b62_zpsk2sh6wt7.png", (byte) 0));
-		Boolean.valueOf(true);
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/a18_zpsmejhq084.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/a18_zps6lyzgbyz.png", (byte) 0));
-		Boolean.valueOf(true);
 		list.add(new Bean_Photo("file:///android_asset/" + "PhotoObject/Tattoo" + "/Thumb/a8_zpsvousfxwv.png",
 				"file:///android_asset/" + "PhotoObject/Tattoo" + "/a8_zps9ntky4ew.png", (byte) 0));
 		// From here the tattoo entries switch to the (String, String, String) overload: thumbnail
