@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the sticker, style and frame jobs rest on: where a catalogue entry is loaded from. */
+/** The rules the sticker, style and frame pickers rest on: where a catalogue entry is loaded from. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J12: the update check StartActivity starts at launch, with its config cache. */
+/** The update check StartActivity starts at launch, with its config cache. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckForUpdateTest {
 	@Rule
