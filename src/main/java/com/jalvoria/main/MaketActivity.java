@@ -68,8 +68,8 @@ public class MaketActivity extends Activity {
 		}
 
 		@Override
-		protected final void onPostExecute(AppMainCenter c) {
-			mainCenter = c;
+		protected final void onPostExecute(AppMainCenter center) {
+			mainCenter = center;
 			if (mainCenter != null) 
 			appList = mainCenter.getSortedAds(MaketActivity.this);
 			
@@ -84,7 +84,6 @@ public class MaketActivity extends Activity {
 						Bean_AdsApps ads = appList.get(pos);
 						if (ads.getPackageId().contains(".apk")) {
 							String savePath = Environment.getExternalStorageDirectory() + "/Android/files/";
-							new Download_Control();
 							
 							Download_Control.downloadFile(MaketActivity.this, ads.getPackageId(), savePath, MaketActivity.class.getCanonicalName());
 							
@@ -95,11 +94,6 @@ public class MaketActivity extends Activity {
 				});
 			}
 			progressBar.setVisibility(View.GONE);
-		}
-
-		@Override
-		protected final void onCancelled(AppMainCenter c) {
-			super.onCancelled(c);
 		}
 	}
 
@@ -115,7 +109,7 @@ public class MaketActivity extends Activity {
 	
 	@Override
     protected void onPause() {
-        Picasso.with(this).pauseTag((Object) this);
+        Picasso.with(this).pauseTag(this);
  
         super.onPause();
     }
@@ -173,8 +167,8 @@ public class MaketActivity extends Activity {
 			
 			holder.nameText.setText(item.getName1());
 			
-			boolean flag = new Installer(MaketActivity.this).isInstalled(item.getPackageName());
-			if (item.getPriority() >= 2 && !flag){
+			boolean installed = new Installer(MaketActivity.this).isInstalled(item.getPackageName());
+			if (item.getPriority() >= 2 && !installed){
 				holder.overlay.setVisibility(View.VISIBLE);
 				holder.nameText.setTextColor(Color.parseColor("#3060b3"));
 				holder.hotBadge.setBackgroundResource(R.drawable.ico_hotapp);

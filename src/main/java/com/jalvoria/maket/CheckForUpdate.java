@@ -13,28 +13,25 @@ import net.sjava.advancedasynctask.AdvancedAsyncTaskCancelTimer;
 import net.sjava.advancedasynctask.QueuePriority;
 import net.sjava.advancedasynctask.ThreadPriority;
 
-public class CheckForUpdate extends AdvancedAsyncTask {
+public class CheckForUpdate extends AdvancedAsyncTask<String, Void, AppMainCenter> {
 	Activity activity;
 	ReadyListener listener;
-	public CheckForUpdate(Activity a,ReadyListener listener,AdvancedAsyncTaskCancelTimer timer){
+	public CheckForUpdate(Activity activity,ReadyListener listener,AdvancedAsyncTaskCancelTimer timer){
 		super(QueuePriority.MEDIUM, ThreadPriority.MEDIUM,timer);
 		this.listener = listener;
-		this.activity = a;
+		this.activity = activity;
 	}
 	public interface ReadyListener{
 		public void onCenterReady(AppMainCenter center);
 		public void onCenterLoaded(AppMainCenter center);
 	}
 	@Override
-	protected final Object doInBackground() {
-		CommonMaket maket = new CommonMaket();
-		AppMainCenter center = maket.getCenter(activity);
-		return center;
+	protected final AppMainCenter doInBackground() {
+		return new CommonMaket().getCenter(activity);
 	}
 
 	@Override
-	protected final void onPostExecute(Object t) {
-		AppMainCenter center = (AppMainCenter) t;
+	protected final void onPostExecute(AppMainCenter center) {
 		if (center == null) {
 			return;
 		}
@@ -44,8 +41,8 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 			}
 			Bean_App appConfig = center.findSelfApp(activity);
 			if(appConfig != null){
-				PackageManager m = activity.getPackageManager();
-				PackageInfo info = m.getPackageInfo(activity.getPackageName(),0);
+				PackageManager packageManager = activity.getPackageManager();
+				PackageInfo info = packageManager.getPackageInfo(activity.getPackageName(),0);
 				int currentVercode = info.versionCode;
 				String newVerCodeS = appConfig.getVersionCode();
 				if (appConfig.getPackageNameUpdate() == null
@@ -119,9 +116,8 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 	}
 
 	@Override
-	protected final void onCancelled(Object t) {
-		AppMainCenter center =  (AppMainCenter) t;
-		if(t == null){
+	protected final void onCancelled(AppMainCenter center) {
+		if(center == null){
 			CommonMaket maket = new CommonMaket();
 			center = maket.loadCachedCenter();
 		}
