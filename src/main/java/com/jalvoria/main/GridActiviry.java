@@ -1948,11 +1948,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                     // Same delayed pulse, temp cleanup and media scan as handleImageResult.
                     new Handler().postDelayed(new MenuButtonPulseRunnable(this), 1000L);
                     setSaved(false);
-                    FileClass.deleteFile((new StringBuilder(String.valueOf(
-                            ComonCenter.tempDir))).append("temp.jpg").toString());
+                    FileClass.deleteFile(ComonCenter.tempDir + "temp.jpg");
                     FileClass.scanMediaFile(GridActiviry.this,
-                            (new StringBuilder(String.valueOf(
-                                    ComonCenter.tempDir))).append("temp.jpg").toString());
+                            ComonCenter.tempDir + "temp.jpg");
                     break;
                 case 11:
                     new ImageFileAsync().execute(0);
@@ -1963,8 +1961,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         if (path != null && path.equals("")) {
                             imageUri = data.getData();
                         } else {
-                            imageUri = Uri.parse((new StringBuilder("file://"))
-                                    .append(path).toString());
+                            imageUri = Uri.parse("file://" + path);
                         }
                         handleImageResult();
                     }
@@ -1975,8 +1972,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                         if (path != null && path.equals("")) {
                             imageUri = data.getData();
                         } else {
-                            imageUri = Uri.parse((new StringBuilder("file://"))
-                                    .append(path).toString());
+                            imageUri = Uri.parse("file://" + path);
                         }
                         new ImageFileAsync().execute(0);
                     }
@@ -2013,8 +2009,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
                 case 191:
                     if (Environment.getExternalStorageState().equals("mounted")) {
                         imageUri = Uri.fromFile(new File(
-                                (new StringBuilder(String.valueOf(ComonCenter.tempDir)))
-                                        .append("temp.jpg").toString()));
+                                ComonCenter.tempDir + "temp.jpg"));
                         new ImageFileAsync().execute(0);
                     }
                     break;
@@ -2079,11 +2074,9 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
         setSaved(false);
         // temp.jpg is deleted and a media scan is requested for its path right after the load is
         // started, whichever source the image came from.
-        FileClass.deleteFile((new StringBuilder(String.valueOf(
-                ComonCenter.tempDir))).append("temp.jpg").toString());
+        FileClass.deleteFile(ComonCenter.tempDir + "temp.jpg");
         FileClass.scanMediaFile(GridActiviry.this,
-                (new StringBuilder(String.valueOf(
-                        ComonCenter.tempDir))).append("temp.jpg").toString());
+                ComonCenter.tempDir + "temp.jpg");
     }
 
     @SuppressLint("NewApi")
@@ -2103,19 +2096,13 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     private void launchCameraIntent() {
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        (new File((new StringBuilder(String.valueOf(Environment
-                .getExternalStorageDirectory().toString())))
-                .append("/Android/").toString())).mkdirs();
-        (new File((new StringBuilder(String.valueOf(Environment
-                .getExternalStorageDirectory().toString())))
-                .append("/Android/temp/").toString())).mkdirs();
+        new File(Environment.getExternalStorageDirectory().toString() + "/Android/").mkdirs();
+        new File(Environment.getExternalStorageDirectory().toString() + "/Android/temp/").mkdirs();
         // The shot is written to Android/temp/temp<slot index>.jpg on external storage, and
         // onDestroy removes these files again.
         imageUri = Uri.fromFile(new File(Environment
                 .getExternalStorageDirectory(),
-                (new StringBuilder("Android/temp/temp")).append(
-                        currentSlot.getIndex()).append(".jpg")
-                        .toString()));
+                "Android/temp/temp" + currentSlot.getIndex() + ".jpg"));
         // "output" names the file the camera app writes to. For code 1 the result's data is not
         // read.
         intent.putExtra("output", imageUri);
@@ -2140,12 +2127,8 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
 
     private void launchCameraTempIntent() {
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        (new File((new StringBuilder(String.valueOf(Environment
-                .getExternalStorageDirectory().toString())))
-                .append("/Android/").toString())).mkdirs();
-        (new File((new StringBuilder(String.valueOf(Environment
-                .getExternalStorageDirectory().toString())))
-                .append("/Android/temp/").toString())).mkdirs();
+        new File(Environment.getExternalStorageDirectory().toString() + "/Android/").mkdirs();
+        new File(Environment.getExternalStorageDirectory().toString() + "/Android/temp/").mkdirs();
         // The temp capture shares temp.jpg with the crop flow and returns under code 11, which
         // makes the image a layer.
         imageUri = Uri.fromFile(new File(Environment
@@ -2199,9 +2182,7 @@ public class GridActiviry extends IGird implements View.OnClickListener, View.On
             intent.putExtra("crop", "true");
             // temp.jpg is deleted and recreated empty as the crop output; code 191 reads the image
             // back from that same file and code 190 moves it to the slot's file first.
-            FileClass.deleteFile((new StringBuilder(String.valueOf(
-                    ComonCenter.tempDir))).append("temp.jpg")
-                    .toString());
+            FileClass.deleteFile(ComonCenter.tempDir + "temp.jpg");
             File file = new File(ComonCenter.tempDir);
             file.mkdir();
             try {

@@ -79,14 +79,12 @@ public class IBase extends SlidingFragmentActivity {
 		sm.setSecondaryShadowDrawable(R.drawable.shadowright);
 		sm.b();
 
-		SlidingMenu sm3 = getSlidingMenu();
-
 		int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 		if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
-			sm3.a(R.dimen.slidingmenu_offsetlange);
+			sm.a(R.dimen.slidingmenu_offsetlange);
 		}
 		if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
-			sm3.a(R.dimen.slidingmenu_offsetlange);
+			sm.a(R.dimen.slidingmenu_offsetlange);
 		}
 
 		prefs = new PrefManager(this);
