@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34 "more apps" grid and J35 APK download, against the config served by the host stand-in. */
+/** The "more apps" grid and its APK download, against the config served by the host stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MaketActivityTest {
 	private static final String APK = "http://appsource.example/apk/game.apk";
